@@ -1,0 +1,49 @@
+package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes
+
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.WebCamApiInterface
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.earthquakeapi.EarthquakeApiInterface
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Builds a new Retrofit instance on every call. Retrofit requires the base URL to end with "/", or
+ * it throws.
+ */
+object RetrofitClient {
+    fun getClient(url: String): IsoCodesApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+
+
+        return fBRetrofit
+            .create(
+                IsoCodesApiInterface::class.java
+            )
+    }
+
+    fun getEarthquakeClient(url: String): EarthquakeApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                EarthquakeApiInterface::class.java
+            )
+    }
+
+    /**
+     * Only this client uses the supplied OkHttpClient. The others use Retrofit's default client.
+     */
+    fun getWebCamClient(url: String, client: OkHttpClient): WebCamApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                WebCamApiInterface::class.java
+            )
+    }
+}

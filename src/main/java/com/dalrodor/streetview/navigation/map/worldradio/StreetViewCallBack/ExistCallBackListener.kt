@@ -1,0 +1,5 @@
+package com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack
+
+interface ExistCallBackListener {
+    fun onExistClick()
+}

@@ -1,0 +1,7 @@
+package com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack
+
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.HomeFragmentModel
+
+interface HomeFragmentClickCallBack {
+    fun onItemClickListener(mode: HomeFragmentModel)
+}
