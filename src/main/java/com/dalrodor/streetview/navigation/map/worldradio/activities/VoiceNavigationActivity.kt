@@ -333,7 +333,7 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
 
     private fun onMapReady() {
         mLocationRepositoryStreetView =
-            LocationRepositoryStreetView(this, object : MyLocationListener() {
+            LocationRepositoryStreetView(this, object : MyLocationListener {
                 override fun onLocationChanged(location: Location) {
                     // Location updates stop on the first fix, so only one current-location marker
                     // is added and the start point never moves afterwards.

@@ -75,7 +75,8 @@ class SelectCountry : AppCompatActivity() {
                 StreetViewAddressFromLatLng(this@SelectCountry,
                     location1, object : StreetViewAddressFromLatLng.GeoTaskCallback {
                         override fun onSuccessLocationFetched(s: String?) {
-                            selectedCountryNameStreetView(s!!)
+                            // The address ends with the country name.
+                            selectedCountryNameStreetView(s!!.substringAfterLast(", "))
                             Log.d("TAGFetch", "onSuccessLocationFetched: $s")
                         }
 

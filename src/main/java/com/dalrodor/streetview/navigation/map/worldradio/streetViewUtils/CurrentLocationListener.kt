@@ -1,0 +1,7 @@
+package com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils
+
+import android.location.Location
+
+interface CurrentLocationListener {
+    fun onLocationChanged(location: Location)
+}
