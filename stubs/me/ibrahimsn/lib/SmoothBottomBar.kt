@@ -1,0 +1,12 @@
+// Stand-in for SmoothBottomBar (me.ibrahimsn:smoothbottombar), which no registry here
+// serves: a plain view, so that layouts naming it inflate. Only members the app calls go here.
+package me.ibrahimsn.lib
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class SmoothBottomBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs)
