@@ -65,5 +65,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 mkdir -p "$T/app-src"
 cp -r src/main/java/. "$T/app-src/"
 if [ -f build/leave-out.txt ]; then
-  grep -vE '^\s*(#|$)' build/leave-out.txt | while IFS= read -r f; do rm -f "$T/app-src/$f"; done
+  { grep -vE '^\s*(#|$)' build/leave-out.txt || true; } | while IFS= read -r f; do rm -f "$T/app-src/$f"; done
 fi
