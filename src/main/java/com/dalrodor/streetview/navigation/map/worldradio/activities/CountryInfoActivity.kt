@@ -68,7 +68,7 @@ class CountryInfoActivity : AppCompatActivity(), ItemClickListener {
             }
         }
         binding.rvCountryInfo.adapter = countryInfoAdapter
-        webCamViewModel.getMutableCountriesList()
+        webCamViewModel.mutableCountriesList
             .observe(this@CountryInfoActivity) { countryListModel ->
 
                 listCountryInfo = (countryListModel as ArrayList<CountriesModelItem>?)!!

@@ -46,7 +46,7 @@ class IsoCodesActivity : AppCompatActivity() {
 
         // Each emitted list replaces listIsoCodes, so the search filter below always runs against
         // the latest data rather than the empty list from startup.
-        isoCodesViewModel.getMutableIsoCodesArrayList().observe(this, { list ->
+        isoCodesViewModel.mutableIsoCodesArrayList.observe(this, { list ->
             listIsoCodes = list
             isoAdapter.updateList(list)
         })

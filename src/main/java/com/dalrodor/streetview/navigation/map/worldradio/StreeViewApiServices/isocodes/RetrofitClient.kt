@@ -8,11 +8,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds a new Retrofit instance on every call. Retrofit requires the base URL to end with "/", or
- * it throws.
+ * it throws. When the system property "streetview.api.url" is set, it replaces every base URL.
  */
 object RetrofitClient {
     fun getClient(url: String): IsoCodesApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
@@ -24,7 +24,7 @@ object RetrofitClient {
     }
 
     fun getEarthquakeClient(url: String): EarthquakeApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         return fBRetrofit
@@ -37,7 +37,7 @@ object RetrofitClient {
      * Only this client uses the supplied OkHttpClient. The others use Retrofit's default client.
      */
     fun getWebCamClient(url: String, client: OkHttpClient): WebCamApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

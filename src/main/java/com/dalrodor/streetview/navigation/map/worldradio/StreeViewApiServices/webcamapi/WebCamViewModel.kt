@@ -18,7 +18,7 @@ import retrofit2.Response
 class WebCamViewModel : ViewModel() {
     // The HttpLoggingInterceptor logs the messages to the logcat everytime an API call is made.
     private val loggingInterceptor = HttpLoggingInterceptor().apply {
-        level(HttpLoggingInterceptor.Level.BODY)
+        level = HttpLoggingInterceptor.Level.BODY
     }
     private val httpClient = OkHttpClient.Builder()
         // We've added the interceptor here

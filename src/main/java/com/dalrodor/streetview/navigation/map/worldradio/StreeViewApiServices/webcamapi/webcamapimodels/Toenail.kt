@@ -1,0 +1,10 @@
+package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.webcamapi.webcamapimodels
+
+import com.google.gson.annotations.SerializedName
+
+data class Toenail (
+    @SerializedName("width")
+    var width: Int? = null,
+    @SerializedName("height")
+    var height: Int? = null
+)
