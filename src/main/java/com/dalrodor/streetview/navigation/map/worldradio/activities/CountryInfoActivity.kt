@@ -1,5 +1,6 @@
 package com.dalrodor.streetview.navigation.map.worldradio.activities
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
@@ -13,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
+import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes.IsoCodesViewModel
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.webcamapi.WebCamCountiresViewModel
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.ItemClickListener
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityCountryInfoBinding
@@ -31,6 +34,7 @@ class CountryInfoActivity : AppCompatActivity(), ItemClickListener {
     private val webCamViewModel by lazy {
         ViewModelProvider(this).get(WebCamCountiresViewModel::class.java)
     }
+    private val isoCodesViewModel by lazy { ViewModelProvider(this).get(IsoCodesViewModel::class.java) }
     /**
      * Holds the full unfiltered list. Each keystroke filters from this list, so deleting
      * characters widens the results again.
@@ -68,6 +72,8 @@ class CountryInfoActivity : AppCompatActivity(), ItemClickListener {
             }
         }
         binding.rvCountryInfo.adapter = countryInfoAdapter
+        webCamViewModel.getCountriesData()
+        isoCodesViewModel.getIsoCodes()
         webCamViewModel.mutableCountriesList
             .observe(this@CountryInfoActivity) { countryListModel ->
 
@@ -146,8 +152,11 @@ class CountryInfoActivity : AppCompatActivity(), ItemClickListener {
     }
 
     override fun onItemClick(position: Int) {
-        filteredList.size
-
+        val code = if (filteredList.size > 0) filteredList[position].code else listCountryInfo[position].code
+        // The details come from the country list of the ISO codes API, matched by alpha-2 code.
+        val model = isoCodesViewModel.mutableIsoCodesArrayList.value?.find { it.isoAlpha2Code == code } ?: return
+        val intent = Intent(this, CountriesInfoDetailActivity::class.java).putExtra("array_item", model)
+        ShowStreetViewClockAds.simpleAdsStreetViewClockWithoutTimer(this, LoadAdsStreetViewClock.admobInterstitialAd, intent)
     }
 
     private fun initBannerAd() {
