@@ -51,7 +51,7 @@ class PremiumActivity : AppCompatActivity() {
     private fun setThemeColor() {
         val appColor2 = mPreferenceManagerClass.getString("appColor", "#237157")
         val appColorSecond =
-            mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+            mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appColor2")
         // These are stored in shared constants so other screens use the same colours as this one.
         ConstantsStreetView.APP_SELECTED_SECOND_COLOR = appColorSecond

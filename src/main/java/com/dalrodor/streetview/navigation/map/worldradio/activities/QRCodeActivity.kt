@@ -197,7 +197,7 @@ class QRCodeActivity : AppCompatActivity() {
     private fun setThemeColor() {
         val appColor2 = mPreferenceManagerClass.getString("appColor", "#237157")
         val appColorSecond =
-            mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+            mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appColor2")
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set and translucency cleared, or
         // statusBarColor has no effect.

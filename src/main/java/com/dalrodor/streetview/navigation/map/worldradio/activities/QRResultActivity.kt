@@ -78,7 +78,7 @@ class QRResultActivity : AppCompatActivity() {
 
     private fun setThemeColor() {
         val colorString = mPreferenceManagerClass.getString("appColor", "#237157")
-        val colorStringScondary = mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+        val colorStringScondary = mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
 
         Log.d("setThemeColor", "setThemeColor: $colorString")
 

@@ -499,7 +499,7 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
      */
     private fun setThemeColor() {
         val color = mPreferenceManagerClass.getString("appColor", "#237157")
-        val color2 = mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+        val color2 = mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $color")
         // Both colors go into static fields on ConstantsStreetView. color2 is stored there but not
         // parsed in this method.

@@ -204,7 +204,7 @@ class SelectCountry : AppCompatActivity() {
         // calls below throw.
         val appSelectedColor: String = mPreferenceManagerClass.getString("appColor", "#237157")
         val appSelectedSecondColor: String = mPreferenceManagerClass.getString(
-            "appColorSecond", " #CDE6DD")
+            "appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appSelectedColor")
         // Both colors are stored in ConstantsStreetView, but only the first one is applied on this
         // screen.
