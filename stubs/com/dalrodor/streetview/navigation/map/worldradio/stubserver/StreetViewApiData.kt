@@ -1,5 +1,6 @@
 // Stands in for the data behind the web APIs the app calls: a few real countries (as the REST
-// countries API describes them) and webcams in some of them, served by StreetViewApiServer.
+// countries API describes them), webcams and radio stations in some of them, served by
+// StreetViewApiServer.
 package com.dalrodor.streetview.navigation.map.worldradio.stubserver
 
 class StubCountry(
@@ -11,6 +12,8 @@ class StubCountry(
     /** ISO 639-1, ISO 639-2, name, native name */
     val language: List<String>
 )
+
+class StubStation(val country: String, val name: String, val stream: String)
 
 class StubWebcam(val id: Int, val country: String, val title: String, val viewCount: Int, val lastUpdatedOn: String)
 
@@ -52,5 +55,18 @@ object StreetViewApiData {
         StubWebcam(1010000007, "BR", "Rio de Janeiro: Copacabana", 87034, "2024-05-02T09:50:00.000Z"),
         StubWebcam(1010000008, "CA", "Niagara Falls: Horseshoe Falls", 118760, "2024-05-02T10:08:00.000Z"),
         StubWebcam(1010000009, "AU", "Sydney: Harbour Bridge", 101299, "2024-05-02T10:03:00.000Z")
+    )
+
+    /** Radio stations of a few countries; the others have none. */
+    val stations = listOf(
+        StubStation("FR", "FIP", "http://icecast.radiofrance.fr/fip-midfi.mp3"),
+        StubStation("FR", "France Inter", "http://icecast.radiofrance.fr/franceinter-midfi.mp3"),
+        StubStation("FR", "France Culture", "http://icecast.radiofrance.fr/franceculture-midfi.mp3"),
+        StubStation("DE", "Deutschlandfunk", "https://st01.sslstream.dlf.de/dlf/01/128/mp3/stream.mp3"),
+        StubStation("DE", "1LIVE", "https://wdr-1live-live.icecastssl.wdr.de/wdr/1live/live/mp3/128/stream.mp3"),
+        StubStation("GB", "BBC World Service", "http://stream.live.vc.bbcmedia.co.uk/bbc_world_service"),
+        StubStation("GB", "Classic FM", "https://media-ice.musicradio.com/ClassicFMMP3"),
+        StubStation("US", "KEXP 90.3 FM", "https://kexp-mp3-128.streamguys1.com/kexp128.mp3"),
+        StubStation("US", "WNYC 93.9 FM", "https://fm939.wnyc.org/wnycfm")
     )
 }

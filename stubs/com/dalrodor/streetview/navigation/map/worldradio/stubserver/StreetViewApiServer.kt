@@ -1,4 +1,5 @@
-// Stands in for the web APIs the app calls (the webcams API v3, the REST countries API v2, ...),
+// Stands in for the web APIs the app calls (the webcams API v3, the REST countries API v2, the
+// radio-browser API, ...),
 // which can't be reached here: one local HTTP server (okhttp's MockWebServer) that answers their
 // paths from StreetViewApiData, filtered by each request. start() points the app's base URLs at it.
 package com.dalrodor.streetview.navigation.map.worldradio.stubserver
@@ -21,7 +22,8 @@ object StreetViewApiServer {
             json(StreetViewApiData.countries.map { mapOf("code" to it.iso2, "name" to it.name) })
         },
         "/webcams/api/v3/webcams" to ::webcams,
-        "/v2/all" to { _ -> json(StreetViewApiData.countries.map(::restCountry)) }
+        "/v2/all" to { _ -> json(StreetViewApiData.countries.map(::restCountry)) },
+        "/json/stations/bycountrycodeexact/*" to ::radioStations
     )
 
     /**
@@ -32,9 +34,12 @@ object StreetViewApiServer {
     fun start(): String {
         val running = server ?: MockWebServer().apply {
             dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse =
-                    routes[request.path.orEmpty().substringBefore('?')]?.invoke(request)
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path.orEmpty().substringBefore('?')
+                    // A path that ends in a value (a country code) is routed as ".../*".
+                    return (routes[path] ?: routes[path.substringBeforeLast('/') + "/*"])?.invoke(request)
                         ?: MockResponse().setResponseCode(404)
+                }
             }
             start()
         }
@@ -73,6 +78,18 @@ object StreetViewApiServer {
             }
         }
         return json(mapOf("total" to found.size, "webcams" to found))
+    }
+
+    /** .../bycountrycodeexact/FR: the stations of that country (radio-browser's shape). */
+    private fun radioStations(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val code = url.pathSegments.last()
+        return json(StreetViewApiData.stations.filter { it.country == code }.map {
+            mapOf(
+                "name" to it.name, "url" to it.stream, "url_resolved" to it.stream, "countrycode" to it.country,
+                "favicon" to url.resolve("/radio/favicons/${it.name.replace(' ', '_')}.png").toString()
+            )
+        })
     }
 
     private fun restCountry(c: StubCountry) = mapOf(

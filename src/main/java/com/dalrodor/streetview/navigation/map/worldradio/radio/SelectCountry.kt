@@ -56,6 +56,14 @@ class SelectCountry : AppCompatActivity() {
         binding!!.imageView9.setOnClickListener {
             onBackPressed()
         }
+        // Each lookup sets Search and Play again; these serve until the first one, which never
+        // comes without a location fix.
+        binding!!.search.setOnClickListener {
+            selectedCountryNameStreetView(binding!!.countryNameText.text.toString())
+        }
+        binding!!.playradio.setOnClickListener {
+            Toast.makeText(this, "please search any country", Toast.LENGTH_SHORT).show()
+        }
         initBannerAd()
     }
 

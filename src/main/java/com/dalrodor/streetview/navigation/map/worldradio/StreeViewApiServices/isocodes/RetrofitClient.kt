@@ -1,5 +1,6 @@
 package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes
 
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.RadioApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.WebCamApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.earthquakeapi.EarthquakeApiInterface
 import okhttp3.OkHttpClient
@@ -44,6 +45,16 @@ object RetrofitClient {
         return fBRetrofit
             .create(
                 WebCamApiInterface::class.java
+            )
+    }
+
+    fun getRadioClient(url: String): RadioApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                RadioApiInterface::class.java
             )
     }
 }
