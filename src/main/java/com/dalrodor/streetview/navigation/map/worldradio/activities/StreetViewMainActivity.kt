@@ -15,6 +15,7 @@ import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowSt
 import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.MainStreetViewCallBackListener
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.MyLocationListener
+import com.dalrodor.streetview.navigation.map.worldradio.activities.navigation.OsmNavigationActivity
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityStreetViewMainBinding
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewAdapter.MainStreetViewAdapter
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.StreetViewModel
@@ -134,8 +135,7 @@ class StreetViewMainActivity : AppCompatActivity(), MainStreetViewCallBackListen
 
     override fun onClickNavigateCategory(model: StreetViewModel) {
         if (mLongitude != 0.0) {
-            // Named by text until OsmNavigationActivity (issue 10) is in the build.
-            val intent = Intent().setClassName(this, "com.dalrodor.streetview.navigation.map.worldradio.activities.navigation.OsmNavigationActivity")
+            val intent = Intent(this, OsmNavigationActivity::class.java)
             intent.putExtra("lat", mLatitude)
             intent.putExtra("lng", mLongitude)
             intent.putExtra("d_lat", model.lat.toDouble())

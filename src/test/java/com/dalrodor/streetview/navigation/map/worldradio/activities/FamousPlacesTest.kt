@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.dalrodor.streetview.navigation.map.worldradio.R
+import com.dalrodor.streetview.navigation.map.worldradio.activities.navigation.OsmNavigationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -76,8 +77,7 @@ class FamousPlacesTest {
         shadowOf(Looper.getMainLooper()).idle()
         navigate.performClick()
         val route = shadowOf(app).nextStartedActivity
-        assertEquals("com.dalrodor.streetview.navigation.map.worldradio.activities.navigation.OsmNavigationActivity",
-            route.component!!.className)
+        assertEquals(OsmNavigationActivity::class.java.name, route.component!!.className)
         assertEquals(51.5007, route.getDoubleExtra("lat", 0.0), 0.0)
         assertEquals(-0.1246, route.getDoubleExtra("lng", 0.0), 0.0)
         assertEquals(-3.1383, route.getDoubleExtra("d_lat", 0.0), 0.0)
