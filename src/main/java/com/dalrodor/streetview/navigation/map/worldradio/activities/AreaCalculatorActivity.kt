@@ -18,10 +18,13 @@ import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityAre
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.LocationRepositoryStreetView
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.PreferenceManagerClass
 import java.text.DecimalFormat
+import kotlin.math.abs
+import kotlin.math.sin
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapEventsReceiver
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
+import org.osmdroid.util.constants.GeoConstants
 import org.osmdroid.views.overlay.ItemizedIconOverlay
 import org.osmdroid.views.overlay.ItemizedOverlayWithFocus
 import org.osmdroid.views.overlay.MapEventsOverlay
@@ -146,25 +149,38 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         circle.setStrokeWidth(3.0f)
         binding.mapView.overlays.add(circle)
         binding.mapView.invalidate()
-        // "#.##" keeps at most two decimals. For example, 1234.5 / 1000 = 1.2345, which is shown
-        // as "1.23".
-        binding.tvDistance.text = "Area: " + DecimalFormat("#.##").format(circle.distance / 1000) + " km²"
+        // "#.##" keeps at most two decimals. For example, 1234567 m² / 1000000 = 1.234567, which
+        // is shown as "1.23".
+        binding.tvDistance.text = "Area: " + DecimalFormat("#.##").format(polygonArea(array) / 1000000) + " km²"
     }
+
+    // Area in m²: the shoelace formula on the cylindrical equal-area projection
+    // (x = R·longitude, y = R·sin latitude), which keeps areas as they are on the sphere.
+    private fun polygonArea(points: List<GeoPoint>) = abs(points.indices.sumOf { i ->
+        val a = points[i]
+        val b = points[(i + 1) % points.size]
+        Math.toRadians(a.longitude) * sin(Math.toRadians(b.latitude)) -
+            Math.toRadians(b.longitude) * sin(Math.toRadians(a.latitude))
+    }) / 2 * GeoConstants.RADIUS_EARTH_METERS * GeoConstants.RADIUS_EARTH_METERS
 
     //! Map Options Start
     private fun mapOptionsListener() {
         binding.bottomSheet.apply {
             //* Traffic Style Btn
             trafficStyle.setOnClickListener {
+                setSelectedMap("Traffic")
             }
             //* Satellite
             satelliteStyle.setOnClickListener {
+                setSelectedMap("Satellite")
             }
             //* Normal
             normalStyle.setOnClickListener {
+                setSelectedMap("Normal")
             }
             //* Dark
             darkStyle.setOnClickListener {
+                setSelectedMap("Dark")
             }
         }
     }
@@ -180,7 +196,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         // Colours come from preferences, with fallbacks, and each value is passed to
         // Color.parseColor.
         val colorApp = mPreferenceManagerClass.getString("appColor", "#237157")
-        val colorApp2 = mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+        val colorApp2 = mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $colorApp")
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -262,8 +278,8 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
             circle.setStrokeWidth(3.0f)
             binding.mapView.overlays.add(circle)
             binding.mapView.invalidate()
-            // "#.##" rounds to at most two decimals. For example, 1234.5 / 1000 gives "1.23".
-            binding.tvDistance.text = DecimalFormat("#.##").format(circle.distance / 1000)
+            // "#.##" rounds to at most two decimals. For example, 1234567 m² / 1000000 gives "1.23".
+            binding.tvDistance.text = DecimalFormat("#.##").format(polygonArea(array) / 1000000)
             val mReceive2: MapEventsReceiver = object : MapEventsReceiver {
                 override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
                     settingMArker(p)

@@ -123,7 +123,7 @@ class EarthquakeActivity : AppCompatActivity(), ItemClickListener {
 
     private fun setThemeColor() {
         val appColor = mPreferenceManagerClass.getString("appColor", "#237157")
-        val appColor2 = mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+        val appColor2 = mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appColor")
 
         val window: Window = window
