@@ -29,6 +29,8 @@ for scope in main test; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*' >/dev/null 2>&1 || true
+      # Kotlin finds a library's top-level functions (e.g. viewModelScope) through its module file.
+      [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" >/dev/null 2>&1 || true
     done
     [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$T/merged-assets/"
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

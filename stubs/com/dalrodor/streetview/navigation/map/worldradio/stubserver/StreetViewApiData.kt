@@ -12,6 +12,15 @@ class StubCountry(
     val language: List<String>
 )
 
+/** A quake as the Kandilli catalogue lists it: place, magnitude, depth in km, date in Turkish time. */
+class StubQuake(val place: String, val mag: Double, val depth: Double, val lat: Double, val lng: Double, val date: String)
+
+/** A place whose forecast is made up around baseTemp (°C) with one condition. */
+class StubWeatherPlace(
+    val name: String, val country: String, val lat: Double, val lng: Double, val baseTemp: Int,
+    val condition: String, val description: String, val icon: String
+)
+
 class StubWebcam(val id: Int, val country: String, val title: String, val viewCount: Int, val lastUpdatedOn: String)
 
 object StreetViewApiData {
@@ -52,5 +61,22 @@ object StreetViewApiData {
         StubWebcam(1010000007, "BR", "Rio de Janeiro: Copacabana", 87034, "2024-05-02T09:50:00.000Z"),
         StubWebcam(1010000008, "CA", "Niagara Falls: Horseshoe Falls", 118760, "2024-05-02T10:08:00.000Z"),
         StubWebcam(1010000009, "AU", "Sydney: Harbour Bridge", 101299, "2024-05-02T10:03:00.000Z")
+    )
+
+    /** Newest first. */
+    val quakes = listOf(
+        StubQuake("SINDIRGI (BALIKESIR)", 6.1, 11.0, 39.2045, 28.1753, "2025.08.10 19:53:47"),
+        StubQuake("SILIVRI ACIKLARI-ISTANBUL (MARMARA DENIZI)", 6.2, 6.9, 40.8617, 28.2020, "2025.04.23 12:49:11"),
+        StubQuake("KALE (MALATYA)", 5.9, 7.1, 38.3658, 38.7512, "2024.10.16 13:46:03"),
+        StubQuake("DUZCE", 5.9, 10.0, 40.8282, 30.9822, "2022.11.23 04:08:14"),
+        StubQuake("PAZARCIK (KAHRAMANMARAS)", 7.7, 8.6, 37.2260, 37.0140, "2023.02.06 04:17:32")
+    )
+
+    val weatherPlaces = listOf(
+        StubWeatherPlace("London", "GB", 51.5085, -0.1257, 11, "Clouds", "overcast clouds", "04d"),
+        StubWeatherPlace("Cairo", "EG", 30.0626, 31.2497, 29, "Clear", "clear sky", "01d"),
+        StubWeatherPlace("Tokyo", "JP", 35.6895, 139.6917, 18, "Rain", "light rain", "10d"),
+        StubWeatherPlace("Sydney", "AU", -33.8679, 151.2073, 21, "Clear", "clear sky", "01d"),
+        StubWeatherPlace("Toronto", "CA", 43.7001, -79.4163, 4, "Snow", "light snow", "13d")
     )
 }

@@ -1,4 +1,5 @@
-// Stands in for the web APIs the app calls (the webcams API v3, the REST countries API v2, ...),
+// Stands in for the web APIs the app calls (the webcams API v3, the REST countries API v2, the
+// Kandilli earthquake API, OpenWeatherMap's 5-day forecast, ...),
 // which can't be reached here: one local HTTP server (okhttp's MockWebServer) that answers their
 // paths from StreetViewApiData, filtered by each request. start() points the app's base URLs at it.
 package com.dalrodor.streetview.navigation.map.worldradio.stubserver
@@ -21,7 +22,9 @@ object StreetViewApiServer {
             json(StreetViewApiData.countries.map { mapOf("code" to it.iso2, "name" to it.name) })
         },
         "/webcams/api/v3/webcams" to ::webcams,
-        "/v2/all" to { _ -> json(StreetViewApiData.countries.map(::restCountry)) }
+        "/v2/all" to { _ -> json(StreetViewApiData.countries.map(::restCountry)) },
+        "/deprem/live.php" to ::quakes,
+        "/data/2.5/forecast" to ::forecast
     )
 
     /**
@@ -73,6 +76,53 @@ object StreetViewApiServer {
             }
         }
         return json(mapOf("total" to found.size, "webcams" to found))
+    }
+
+    /** ?limit=N: the N newest quakes. */
+    private fun quakes(request: RecordedRequest): MockResponse {
+        val limit = request.requestUrl!!.queryParameter("limit")?.toIntOrNull() ?: Int.MAX_VALUE
+        val found = StreetViewApiData.quakes.take(limit).map { q ->
+            mapOf(
+                "title" to q.place, "lokasyon" to q.place, "mag" to q.mag, "depth" to q.depth,
+                "lat" to q.lat, "lng" to q.lng, "coordinates" to listOf(q.lng, q.lat), "date" to q.date,
+                "date_stamp" to q.date.take(10).replace('.', '-')
+            )
+        }
+        return json(mapOf("status" to true, "result" to found))
+    }
+
+    /**
+     * ?lat=..&lon=..&units=..: 5 days of 3-hour entries from today 00:00 UTC for the nearest
+     * place, warmest in the afternoon; units metric (°C), imperial (°F) or else kelvin.
+     */
+    private fun forecast(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val lat = url.queryParameter("lat")!!.toDouble()
+        val lon = url.queryParameter("lon")!!.toDouble()
+        val place = StreetViewApiData.weatherPlaces.minByOrNull { (it.lat - lat) * (it.lat - lat) + (it.lng - lon) * (it.lng - lon) }!!
+        val unit: (Double) -> Double = when (url.queryParameter("units")) {
+            "metric" -> { c -> c }
+            "imperial" -> { c -> c * 9 / 5 + 32 }
+            else -> { c -> c + 273.15 }
+        }
+        val start = System.currentTimeMillis() / 86_400_000 * 86_400
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        val entries = (0 until 40).map { i ->
+            val dt = start + i * 10_800L
+            val celsius = place.baseTemp + listOf(-3, -4, -2, 1, 3, 4, 2, -1)[i % 8] + i / 8 % 2
+            mapOf(
+                "dt" to dt, "dt_txt" to format.format(java.util.Date(dt * 1000)),
+                "main" to mapOf("temp" to unit(celsius.toDouble()), "temp_min" to unit(celsius - 1.0),
+                    "temp_max" to unit(celsius + 1.0), "humidity" to 60),
+                "weather" to listOf(mapOf("main" to place.condition, "description" to place.description,
+                    "icon" to place.icon)),
+                "clouds" to mapOf("all" to 40), "wind" to mapOf("speed" to 3.6, "deg" to 220),
+                "visibility" to 10000, "pop" to 0.1, "sys" to mapOf("pod" to if (i % 8 in 2..5) "d" else "n")
+            )
+        }
+        return json(mapOf("cod" to "200", "message" to 0, "cnt" to entries.size, "list" to entries,
+            "city" to mapOf("name" to place.name, "country" to place.country,
+                "coord" to mapOf("lat" to place.lat, "lon" to place.lng))))
     }
 
     private fun restCountry(c: StubCountry) = mapOf(

@@ -24,6 +24,8 @@ import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.Prefere
 
 import java.util.ArrayList
 
+import org.osmdroid.util.GeoPoint
+
 /**
  * Lists earthquakes in a bottom sheet. Tapping an entry replaces the list with that quake's
  * details.
@@ -65,7 +67,7 @@ class EarthquakeActivity : AppCompatActivity(), ItemClickListener {
         // The sheet starts collapsed and moves to half-expanded only once earthquake data arrives.
         mBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
-        earthquakeViewModel.getMutableEarthquakeArrayList()
+        earthquakeViewModel.mutableEarthquakeArrayList
             .observe(this@EarthquakeActivity) { earthquakeArrayList ->
                 earthquakeList = earthquakeArrayList
                 // This runs on every emission, so a later update re-expands the sheet to half
@@ -116,14 +118,15 @@ class EarthquakeActivity : AppCompatActivity(), ItemClickListener {
     }
 
     private fun getYourCurrentLocation(latitude: Double, longitude: Double) {
-
+        binding.mapView.controller.setZoom(14.5)
+        binding.mapView.controller.animateTo(GeoPoint(latitude, longitude))
 
     }
 
 
     private fun setThemeColor() {
         val appColor = mPreferenceManagerClass.getString("appColor", "#237157")
-        val appColor2 = mPreferenceManagerClass.getString("appColorSecond", " #CDE6DD")
+        val appColor2 = mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appColor")
 
         val window: Window = window

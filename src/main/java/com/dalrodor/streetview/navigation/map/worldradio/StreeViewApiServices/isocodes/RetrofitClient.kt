@@ -2,6 +2,7 @@ package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.i
 
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.WebCamApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.earthquakeapi.EarthquakeApiInterface
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.mvvm.WeatherApiInterface
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -30,6 +31,16 @@ object RetrofitClient {
         return fBRetrofit
             .create(
                 EarthquakeApiInterface::class.java
+            )
+    }
+
+    fun getWeatherClient(url: String): WeatherApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                WeatherApiInterface::class.java
             )
     }
 
