@@ -56,6 +56,14 @@ class SelectCountry : AppCompatActivity() {
         binding!!.imageView9.setOnClickListener {
             onBackPressed()
         }
+        // Each lookup sets Search and Play again; these serve until the first one, which never
+        // comes without a location fix.
+        binding!!.search.setOnClickListener {
+            selectedCountryNameStreetView(binding!!.countryNameText.text.toString())
+        }
+        binding!!.playradio.setOnClickListener {
+            Toast.makeText(this, "please search any country", Toast.LENGTH_SHORT).show()
+        }
         initBannerAd()
     }
 
@@ -204,7 +212,7 @@ class SelectCountry : AppCompatActivity() {
         // calls below throw.
         val appSelectedColor: String = mPreferenceManagerClass.getString("appColor", "#237157")
         val appSelectedSecondColor: String = mPreferenceManagerClass.getString(
-            "appColorSecond", " #CDE6DD")
+            "appColorSecond", "#CDE6DD")
         Log.d("setThemeColor", "setThemeColor: $appSelectedColor")
         // Both colors are stored in ConstantsStreetView, but only the first one is applied on this
         // screen.
