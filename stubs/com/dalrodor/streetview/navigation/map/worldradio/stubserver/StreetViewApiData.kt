@@ -1,6 +1,6 @@
 // Stands in for the data behind the web APIs the app calls: a few real countries (as the REST
-// countries API describes them), webcams and radio stations in some of them, served by
-// StreetViewApiServer.
+// countries API describes them), webcams and radio stations in some of them and places around
+// Paris, London and Tokyo, served by StreetViewApiServer.
 package com.dalrodor.streetview.navigation.map.worldradio.stubserver
 
 class StubCountry(
@@ -14,6 +14,8 @@ class StubCountry(
 )
 
 class StubStation(val country: String, val name: String, val stream: String)
+
+class StubPlace(val name: String, val vicinity: String, val type: String, val lat: Double, val lng: Double)
 
 class StubWebcam(val id: Int, val country: String, val title: String, val viewCount: Int, val lastUpdatedOn: String)
 
@@ -68,5 +70,18 @@ object StreetViewApiData {
         StubStation("GB", "Classic FM", "https://media-ice.musicradio.com/ClassicFMMP3"),
         StubStation("US", "KEXP 90.3 FM", "https://kexp-mp3-128.streamguys1.com/kexp128.mp3"),
         StubStation("US", "WNYC 93.9 FM", "https://fm939.wnyc.org/wnycfm")
+    )
+
+    /** Places around Paris, London and Tokyo. */
+    val places = listOf(
+        StubPlace("Eiffel Tower", "Champ de Mars, 5 Av. Anatole France, Paris", "tourist_attraction", 48.8584, 2.2945),
+        StubPlace("Louvre Museum", "Rue de Rivoli, Paris", "museum", 48.8606, 2.3376),
+        StubPlace("Notre-Dame de Paris", "6 Parvis Notre-Dame - Pl. Jean-Paul II, Paris", "church", 48.8530, 2.3499),
+        StubPlace("British Museum", "Great Russell St, London", "museum", 51.5194, -0.1270),
+        StubPlace("Big Ben", "Westminster, London", "tourist_attraction", 51.5007, -0.1246),
+        StubPlace("Tower of London", "Tower Hill, London", "tourist_attraction", 51.5081, -0.0759),
+        StubPlace("Tokyo Tower", "4 Chome-2-8 Shibakoen, Minato City, Tokyo", "tourist_attraction", 35.6586, 139.7454),
+        StubPlace("Senso-ji", "2 Chome-3-1 Asakusa, Taito City, Tokyo", "place_of_worship", 35.7148, 139.7967),
+        StubPlace("Meiji Jingu", "1-1 Yoyogikamizonocho, Shibuya City, Tokyo", "place_of_worship", 35.6764, 139.6993)
     )
 }

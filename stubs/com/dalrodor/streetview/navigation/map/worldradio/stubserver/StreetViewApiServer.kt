@@ -1,5 +1,5 @@
 // Stands in for the web APIs the app calls (the webcams API v3, the REST countries API v2, the
-// radio-browser API, ...),
+// radio-browser API, the places nearby search, ...),
 // which can't be reached here: one local HTTP server (okhttp's MockWebServer) that answers their
 // paths from StreetViewApiData, filtered by each request. start() points the app's base URLs at it.
 package com.dalrodor.streetview.navigation.map.worldradio.stubserver
@@ -23,7 +23,8 @@ object StreetViewApiServer {
         },
         "/webcams/api/v3/webcams" to ::webcams,
         "/v2/all" to { _ -> json(StreetViewApiData.countries.map(::restCountry)) },
-        "/json/stations/bycountrycodeexact/*" to ::radioStations
+        "/json/stations/bycountrycodeexact/*" to ::radioStations,
+        "/maps/api/place/nearbysearch/json" to ::nearbyPlaces
     )
 
     /**
@@ -109,4 +110,26 @@ object StreetViewApiServer {
         ),
         "independent" to true
     )
+
+    /** ?location=lat,lng&radius=metres: the places within that great-circle distance. */
+    private fun nearbyPlaces(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val (lat, lng) = url.queryParameter("location")!!.split(',').map { it.toDouble() }
+        val radius = url.queryParameter("radius")!!.toDouble()
+        val found = StreetViewApiData.places.filter { haversineMetres(lat, lng, it.lat, it.lng) <= radius }.map {
+            mapOf(
+                "name" to it.name, "vicinity" to it.vicinity, "types" to listOf(it.type, "point_of_interest"),
+                "geometry" to mapOf("location" to mapOf("lat" to it.lat, "lng" to it.lng))
+            )
+        }
+        return json(mapOf("results" to found, "status" to if (found.isEmpty()) "ZERO_RESULTS" else "OK"))
+    }
+
+    private fun haversineMetres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLng = Math.toRadians(lng2 - lng1)
+        val a = Math.sin(dLat / 2).let { it * it } +
+            Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2).let { it * it }
+        return 2 * 6371000.0 * Math.asin(Math.sqrt(a))
+    }
 }

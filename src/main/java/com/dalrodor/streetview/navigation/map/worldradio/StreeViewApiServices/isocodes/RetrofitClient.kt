@@ -3,6 +3,7 @@ package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.i
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.RadioApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.WebCamApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.earthquakeapi.EarthquakeApiInterface
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.placesnearme.NearByPlacesApiInterface
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -55,6 +56,16 @@ object RetrofitClient {
         return fBRetrofit
             .create(
                 RadioApiInterface::class.java
+            )
+    }
+
+    fun getNearByPlacesClient(url: String): NearByPlacesApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                NearByPlacesApiInterface::class.java
             )
     }
 }
