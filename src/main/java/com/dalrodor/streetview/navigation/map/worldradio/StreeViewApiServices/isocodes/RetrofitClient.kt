@@ -1,5 +1,6 @@
 package com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes
 
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.RadioApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.WebCamApiInterface
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.earthquakeapi.EarthquakeApiInterface
 import okhttp3.OkHttpClient
@@ -8,11 +9,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds a new Retrofit instance on every call. Retrofit requires the base URL to end with "/", or
- * it throws.
+ * it throws. When the system property "streetview.api.url" is set, it replaces every base URL.
  */
 object RetrofitClient {
     fun getClient(url: String): IsoCodesApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
@@ -24,7 +25,7 @@ object RetrofitClient {
     }
 
     fun getEarthquakeClient(url: String): EarthquakeApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         return fBRetrofit
@@ -37,13 +38,23 @@ object RetrofitClient {
      * Only this client uses the supplied OkHttpClient. The others use Retrofit's default client.
      */
     fun getWebCamClient(url: String, client: OkHttpClient): WebCamApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(url)
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         return fBRetrofit
             .create(
                 WebCamApiInterface::class.java
+            )
+    }
+
+    fun getRadioClient(url: String): RadioApiInterface {
+        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        return fBRetrofit
+            .create(
+                RadioApiInterface::class.java
             )
     }
 }
