@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalrodor.streetview.navigation.map.worldradio.activities.MainActivity
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.HomeFragment
+import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,15 +19,16 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Runs the app in its host (`mvn -B -o test -Dtest=StartAppTest`): starts the manifest's launcher
- * intent, then each activity the app starts, tapping the app's own letsGoBtn and Skip, and prints
- * each screen's name and visible texts on the way from consent to the home.
+ * Runs the app in its host (`mvn -B -o test -Dtest=StartAppTest`): starts the web-API stand-in
+ * server, the manifest's launcher intent, then each activity the app starts, tapping the app's own
+ * letsGoBtn and Skip, and prints each screen's name and visible texts from consent to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
 
     @Test
     fun launcherIntentAndTheAppsButtonsReachTheHome() {
+        StreetViewApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null

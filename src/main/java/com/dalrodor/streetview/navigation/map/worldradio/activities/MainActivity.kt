@@ -1,10 +1,12 @@
 package com.dalrodor.streetview.navigation.map.worldradio.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
+import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityMainBinding
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.HomeFragment
 
@@ -29,6 +31,13 @@ class MainActivity : AppCompatActivity() {
             when (pos) {
                 0 -> showFragment(HomeFragment())
             }
+        }
+        binding.premium.setOnClickListener {
+            ShowStreetViewClockAds.simpleAdsStreetViewClockWithoutTimer(
+                this,
+                LoadAdsStreetViewClock.admobInterstitialAd,
+                Intent(this, PremiumActivity::class.java)
+            )
         }
         binding.drawer.setOnClickListener {
             openDrawer()

@@ -14,9 +14,14 @@ import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAd
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
 import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.HomeFragmentClickCallBack
+import com.dalrodor.streetview.navigation.map.worldradio.activities.AreaCalculatorActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.CountryInfoActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.IsoCodesActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.MainActivity
-import com.dalrodor.streetview.navigation.map.worldradio.activities.StreetViewMainActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.MoreToolsActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.StreetViewFirstLookActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.StreetViewWeatherDetailsActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.VoiceNavigationActivity
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.FragmentHomeBinding
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewAdapter.HomeFragmentMoreAdapter
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.HomeFragmentModel
@@ -48,14 +53,21 @@ class HomeFragment : Fragment() {
         binding.mainItemText2.text = "Voice Navigation"
         binding.mainItemText3.text = "Weather"
 
+        // Famous Places: the category picker, which opens StreetViewMainActivity on a category.
         binding.streetViewCard.setOnClickListener {
-            openScreen(Intent(context, StreetViewMainActivity::class.java))
+            openScreen(Intent(context, StreetViewFirstLookActivity::class.java))
+        }
+        binding.navigationCard.setOnClickListener {
+            openScreen(Intent(context, VoiceNavigationActivity::class.java))
         }
         binding.dalroDorCard.setOnClickListener {
             openScreen(Intent(context, StreetViewWeatherDetailsActivity::class.java))
         }
         binding.weatherLayout.setOnClickListener {
             openScreen(Intent(context, StreetViewWeatherDetailsActivity::class.java))
+        }
+        binding.seeAll.setOnClickListener {
+            openScreen(Intent(context, MoreToolsActivity::class.java))
         }
         binding.drawer.setOnClickListener {
             (requireActivity() as MainActivity).openDrawer()
@@ -77,12 +89,12 @@ class HomeFragment : Fragment() {
         return binding.root
     }
 
-    /**
-     * Each pos opens its screen through the ad helper. Country Info and ISO Codes (0, 1),
-     * Earthquakes (2) and Area Calculator (3) are joined here as their screens come in.
-     */
+    /** Earthquakes (2) is joined here when its screen comes in. */
     private fun moreItemClickListener(pos: Int) {
         when (pos) {
+            0 -> openScreen(Intent(context, CountryInfoActivity::class.java))
+            1 -> openScreen(Intent(context, IsoCodesActivity::class.java))
+            3 -> openScreen(Intent(context, AreaCalculatorActivity::class.java))
         }
     }
 

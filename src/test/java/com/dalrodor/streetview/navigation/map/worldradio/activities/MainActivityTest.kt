@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,18 +18,24 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /** The home's cards open their screens; the drawer button opens the drawer. */
+    /** The home's cards, tiles, "see all" and premium open their screens; the drawer opens. */
     @Test
-    fun homeCardsOpenTheirScreensAndDrawerButtonOpensTheDrawer() {
+    fun homeOpensItsScreensAndTheDrawer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-
-        activity.findViewById<View>(R.id.streetViewCard).performClick()
-        assertEquals(StreetViewMainActivity::class.java.name,
-            shadowOf(activity).nextStartedActivity.component!!.className)
-        activity.findViewById<View>(R.id.weatherLayout).performClick()
-        assertEquals(StreetViewWeatherDetailsActivity::class.java.name,
-            shadowOf(activity).nextStartedActivity.component!!.className)
+        val tiles = activity.findViewById<RecyclerView>(R.id.moreRecyclerView)
+        val targets = listOf(
+            activity.findViewById<View>(R.id.streetViewCard) to StreetViewFirstLookActivity::class.java,
+            activity.findViewById<View>(R.id.weatherLayout) to StreetViewWeatherDetailsActivity::class.java,
+            tiles.findViewHolderForAdapterPosition(0)!!.itemView to CountryInfoActivity::class.java,
+            tiles.findViewHolderForAdapterPosition(3)!!.itemView to AreaCalculatorActivity::class.java,
+            activity.findViewById<View>(R.id.see_all) to MoreToolsActivity::class.java,
+            activity.findViewById<View>(R.id.premium) to PremiumActivity::class.java
+        )
+        for ((view, screen) in targets) {
+            view.performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
 
         val drawerLayout = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
         activity.findViewById<View>(R.id.drawer).performClick()
