@@ -16,6 +16,7 @@ import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.HomeFragmentClickCallBack
 import com.dalrodor.streetview.navigation.map.worldradio.activities.AreaCalculatorActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.CountryInfoActivity
+import com.dalrodor.streetview.navigation.map.worldradio.activities.EarthquakeActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.IsoCodesActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.MainActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.MoreToolsActivity
@@ -89,11 +90,11 @@ class HomeFragment : Fragment() {
         return binding.root
     }
 
-    /** Earthquakes (2) is joined here when its screen comes in. */
     private fun moreItemClickListener(pos: Int) {
         when (pos) {
             0 -> openScreen(Intent(context, CountryInfoActivity::class.java))
             1 -> openScreen(Intent(context, IsoCodesActivity::class.java))
+            2 -> openScreen(Intent(context, EarthquakeActivity::class.java))
             3 -> openScreen(Intent(context, AreaCalculatorActivity::class.java))
         }
     }
