@@ -5,16 +5,14 @@
 #     extracts its classes.jar and libs/*.jar into target/classes (test-only AARs: target/test-classes);
 #  2. rewrites what aapt1 rejects in the AARs' resources (on the unpacked copies);
 #  3. runs Debian's aapt over src/main/res and every AAR's res: R.java for the app and each library
-#     package, and target/resources.ap_ (resources + assets) that Robolectric loads;
-#  4. copies src/main/java, less the files listed in build/leave-out.txt, to target/app-src, which
-#     kotlinc and javac compile.
+#     package, and target/resources.ap_ (resources + assets) that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 
-rm -rf "$T/aar" "$T/generated-sources/r" "$T/app-src" "$T/merged-assets"
+rm -rf "$T/aar" "$T/generated-sources/r" "$T/merged-assets"
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes" "$T/merged-assets"
 
 res_args=() packages=()
@@ -62,10 +60,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   "${app_res[@]}" -S "$T/ids-res" "${res_args[@]}" -A "$T/merged-assets" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
-
-# sources to compile: src/main/java less the listed files that don't compile yet
-mkdir -p "$T/app-src"
-cp -r src/main/java/. "$T/app-src/"
-if [ -f build/leave-out.txt ]; then
-  { grep -vE '^\s*(#|$)' build/leave-out.txt || true; } | while IFS= read -r f; do rm -f "$T/app-src/$f"; done
-fi

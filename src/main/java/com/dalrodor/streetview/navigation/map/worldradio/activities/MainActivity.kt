@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityMainBinding
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.FavoriteFragment
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.HomeFragment
 
 /**
- * The home screen: fragmentContainerView holds the page picked in the bottom bar (0 = home).
+ * The home screen: fragmentContainerView holds the page picked in the bottom bar (0 = home,
+ * 1 = favourites).
  */
 class MainActivity : AppCompatActivity() {
 
@@ -30,6 +32,7 @@ class MainActivity : AppCompatActivity() {
         binding.bottomBar.onItemSelected = { pos ->
             when (pos) {
                 0 -> showFragment(HomeFragment())
+                1 -> showFragment(FavoriteFragment())
             }
         }
         binding.premium.setOnClickListener {
@@ -41,6 +44,15 @@ class MainActivity : AppCompatActivity() {
         }
         binding.drawer.setOnClickListener {
             openDrawer()
+        }
+        binding.navView.setNavigationItemSelectedListener {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+            ShowStreetViewClockAds.simpleAdsStreetViewClockWithoutTimer(
+                this,
+                LoadAdsStreetViewClock.admobInterstitialAd,
+                Intent(this, StreetViewFavouriteLocationsActivity::class.java)
+            )
+            true
         }
     }
 

@@ -6,6 +6,9 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.FavoriteFragment
+import com.google.android.material.navigation.NavigationView
+import me.ibrahimsn.lib.SmoothBottomBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +47,18 @@ class MainActivityTest {
         drawerLayout.computeScroll()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(drawerLayout.isDrawerOpen(GravityCompat.START))
+        activity.findViewById<NavigationView>(R.id.nav_view).menu
+            .performIdentifierAction(R.id.favouriteLocations, 0)
+        assertEquals(
+            StreetViewFavouriteLocationsActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className
+        )
+
+        // The bottom bar's second item shows the favourites.
+        activity.findViewById<SmoothBottomBar>(R.id.bottomBar).itemActiveIndex = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(
+            activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) is FavoriteFragment
+        )
     }
 }
