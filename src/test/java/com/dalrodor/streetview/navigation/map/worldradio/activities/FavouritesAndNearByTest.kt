@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
@@ -15,7 +14,6 @@ import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.Favou
 import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.dalrodor.streetview.navigation.map.worldradio.waitUntil
+import com.dalrodor.streetview.navigation.map.worldradio.laidOut
 
 /** Near-by places from the API stand-in, saved as favourites and used from the favourites screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,20 +54,8 @@ class FavouritesAndNearByTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("condition not met")
-    }
 
-    private fun RecyclerView.rows(): List<View> {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return (0 until childCount).map { getChildAt(it) }
-    }
+    private fun RecyclerView.rows(): List<View> = laidOut().let { (0 until childCount).map { getChildAt(it) } }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -1,9 +1,7 @@
 package com.dalrodor.streetview.navigation.map.worldradio.activities
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +10,6 @@ import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes.IsoCodesViewModel
 import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.dalrodor.streetview.navigation.map.worldradio.waitUntil
+import com.dalrodor.streetview.navigation.map.worldradio.row
 
 /** Web cams, country info and ISO codes, answered by the local API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,21 +28,7 @@ class WebCamsAndCountriesTest {
         StreetViewApiServer.start()
     }
 
-    /** The API answers on OkHttp's threads; the main looper delivers the posted values. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("no answer from the API stand-in")
-    }
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun searchedCountryShowsItsWebcamsAndOneOpensThePlayer() {

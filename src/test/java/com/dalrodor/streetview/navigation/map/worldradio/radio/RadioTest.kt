@@ -10,7 +10,6 @@ import android.location.LocationManager
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -22,7 +21,6 @@ import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.ra
 import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.util.Locale
+import com.dalrodor.streetview.navigation.map.worldradio.waitUntil
+import com.dalrodor.streetview.navigation.map.worldradio.row
 
 /** Radio: choose a country, list its stations (from the API stand-in), play one. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,20 +45,7 @@ class RadioTest {
         StreetViewApiServer.start()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("no answer")
-    }
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun channels(name: String, code: String) = Robolectric.buildActivity(
         AllRadioChannelsActivity::class.java,

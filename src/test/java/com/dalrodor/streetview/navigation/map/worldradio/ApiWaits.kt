@@ -1,0 +1,27 @@
+package com.dalrodor.streetview.navigation.map.worldradio
+
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** The API stand-in answers on OkHttp's threads; the main looper delivers the posted values. */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    fail("no answer from the API stand-in")
+}
+
+/** Lays the list out on a tall screen, so every row has a view holder. */
+fun RecyclerView.laidOut(): RecyclerView {
+    measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 8000)
+    return this
+}
+
+fun RecyclerView.row(position: Int): View = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
