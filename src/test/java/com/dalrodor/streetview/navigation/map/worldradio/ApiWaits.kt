@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.Favourite_roomDb.FavouriteLocationDatabase
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -25,3 +26,10 @@ fun RecyclerView.laidOut(): RecyclerView {
 }
 
 fun RecyclerView.row(position: Int): View = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
+
+/** The favourites database is an app-wide singleton; each test that opens it closes it after. */
+fun closeFavouritesDatabase() {
+    val field = FavouriteLocationDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+    (field.get(null) as FavouriteLocationDatabase?)?.close()
+    field.set(null, null)
+}

@@ -1,8 +1,12 @@
 package com.dalrodor.streetview.navigation.map.worldradio.activities
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
@@ -28,6 +32,16 @@ class MainActivity : AppCompatActivity() {
         // A recreated activity gets its fragment back from the fragment manager.
         if (savedInstanceState == null) {
             showFragment(HomeFragment())
+            // Asked once, here: every screen that uses the location finds it granted.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED
+            ) {
+                ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                    1
+                )
+            }
         }
         binding.bottomBar.onItemSelected = { pos ->
             when (pos) {
@@ -53,6 +67,15 @@ class MainActivity : AppCompatActivity() {
                 Intent(this, StreetViewFavouriteLocationsActivity::class.java)
             )
             true
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The pages ask for location updates when they are made, so a grant makes the shown one again.
+        if (PackageManager.PERMISSION_GRANTED in grantResults) {
+            val shown = supportFragmentManager.findFragmentById(binding.fragmentContainerView.id)
+            showFragment(if (shown is FavoriteFragment) FavoriteFragment() else HomeFragment())
         }
     }
 

@@ -36,8 +36,8 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.Marker
 
 /**
- * Places near the user's first location fix, on the map and as a list. Injected from the app
- * component, which gives it no fields.
+ * Places near the user's first location fix, or the next one after Search, on the map and as a
+ * list. Injected from the app component, which gives it no fields.
  */
 class StreetViewNearByPlacesActivity : AppCompatActivity(), StreetViewNearMeCallBack {
 
@@ -82,9 +82,17 @@ class StreetViewNearByPlacesActivity : AppCompatActivity(), StreetViewNearMeCall
         binding.toolbarLt.backLink.setOnClickListener {
             onBackPressed()
         }
+        // Search looks the places up again, around the next fix.
+        binding.meetMeSearchBtn.setOnClickListener {
+            mLocationRepositoryStreetView.stopLocation()
+            searchAtNextFix()
+        }
+        searchAtNextFix()
+    }
+
+    private fun searchAtNextFix() {
         mLocationRepositoryStreetView = LocationRepositoryStreetView(this, object : MyLocationListener {
             override fun onLocationChanged(location: Location) {
-                // The places are looked up once, around the first fix.
                 mLocationRepositoryStreetView.stopLocation()
                 mLatitude = location.latitude
                 mLongitude = location.longitude

@@ -4,11 +4,14 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.location.Location
 import android.os.Bundle
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.mvvm.RepositoryWeather
@@ -67,15 +70,8 @@ class StreetViewWeatherDetailsActivity : AppCompatActivity(), WeatherCallBack {
         })
     }
 
-    /** One WeatherViewModel per place; its fetch starts when the factory creates it. */
     private fun showWeather(latitude: Double, longitude: Double) {
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                WeatherViewModel(repositoryWeather, latitude.toString(), longitude.toString()) as T
-        }
-        ViewModelProvider(this, factory).get("$latitude,$longitude", WeatherViewModel::class.java)
-            .getWeather().observe(this, weatherObserver)
+        weatherAt(this, repositoryWeather, latitude, longitude).observe(this, weatherObserver)
     }
 
     private fun searchLocation(address: String) {
@@ -94,14 +90,34 @@ class StreetViewWeatherDetailsActivity : AppCompatActivity(), WeatherCallBack {
      * Shows the first entry of model's list at the top: the current forecast for a whole reply,
      * or the start of a day tapped in the day list.
      */
-    @SuppressLint("SetTextI18n")
     override fun onItemWeather(model: StreetViewWeatherModel) {
         val first = model.list[0]
         binding.todayDate.text = WeatherWeekAdapter.format("EEEE, dd MMM yyyy", Date(first.dt!! * 1000L))
-        binding.weatherTemp.text = first.main.temp?.roundToInt().toString()
-        binding.weatherDegree.text = "°"
-        binding.weatherUnit.text = "C"
-        binding.weatherTodayType.text = first.weather.firstOrNull()?.description
+        showNow(model, binding.weatherTemp, binding.weatherDegree, binding.weatherUnit, binding.weatherTodayType)
+    }
+
+    companion object {
+        /** The weather at a place, from owner's WeatherViewModel for it; its fetch starts when the factory creates it. */
+        fun weatherAt(
+            owner: ViewModelStoreOwner, repositoryWeather: RepositoryWeather, latitude: Double, longitude: Double
+        ): LiveData<StreetViewWeatherModel> {
+            val factory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    WeatherViewModel(repositoryWeather, latitude.toString(), longitude.toString()) as T
+            }
+            return ViewModelProvider(owner, factory).get("$latitude,$longitude", WeatherViewModel::class.java).getWeather()
+        }
+
+        /** The first entry of model's list as the header shows it: rounded temperature, °C and the condition. */
+        @SuppressLint("SetTextI18n")
+        fun showNow(model: StreetViewWeatherModel, temp: TextView, degree: TextView, unit: TextView, type: TextView) {
+            val first = model.list[0]
+            temp.text = first.main.temp?.roundToInt().toString()
+            degree.text = "°"
+            unit.text = "C"
+            type.text = first.weather.firstOrNull()?.description
+        }
     }
 
     private fun initBannerAd() {

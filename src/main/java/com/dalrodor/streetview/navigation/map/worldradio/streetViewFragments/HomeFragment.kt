@@ -2,6 +2,7 @@ package com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments
 
 import android.content.Intent
 import android.graphics.Color
+import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
 import com.dalrodor.streetview.navigation.map.worldradio.R
+import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.mvvm.RepositoryWeather
 import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.HomeFragmentClickCallBack
+import com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack.MyLocationListener
 import com.dalrodor.streetview.navigation.map.worldradio.activities.AreaCalculatorActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.CountryInfoActivity
 import com.dalrodor.streetview.navigation.map.worldradio.activities.EarthquakeActivity
@@ -26,20 +29,24 @@ import com.dalrodor.streetview.navigation.map.worldradio.activities.VoiceNavigat
 import com.dalrodor.streetview.navigation.map.worldradio.databinding.FragmentHomeBinding
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewAdapter.HomeFragmentMoreAdapter
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.HomeFragmentModel
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.LatLng
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.LocationRepositoryStreetView
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.PreferenceManagerClass
+import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.StreetViewAddressFromLatLng
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
 /**
- * The home page of MainActivity: the popular cards, the weather strip and the tools grid; "see all"
- * opens More Tools.
+ * The home page of MainActivity: the popular cards, the weather strip (the weather and address of
+ * the first location fix) and the tools grid; "see all" opens More Tools.
  */
 class HomeFragment : Fragment() {
     private lateinit var binding: FragmentHomeBinding
     private lateinit var mPreferenceManagerClass: PreferenceManagerClass
     private val mMoreList = ArrayList<HomeFragmentModel>()
+    private lateinit var mLocationRepositoryStreetView: LocationRepositoryStreetView
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -87,7 +94,35 @@ class HomeFragment : Fragment() {
                     moreItemClickListener(mode.pos)
                 }
             })
+        mLocationRepositoryStreetView = LocationRepositoryStreetView(requireContext(), object : MyLocationListener {
+            override fun onLocationChanged(location: Location) {
+                mLocationRepositoryStreetView.stopLocation()
+                showWeatherStrip(location.latitude, location.longitude)
+            }
+        })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        mLocationRepositoryStreetView.stopLocation()
+        super.onDestroyView()
+    }
+
+    private fun showWeatherStrip(latitude: Double, longitude: Double) {
+        StreetViewWeatherDetailsActivity.weatherAt(this, RepositoryWeather(), latitude, longitude)
+            .observe(viewLifecycleOwner) { model ->
+                StreetViewWeatherDetailsActivity.showNow(
+                    model, binding.weatherTemp, binding.weatherDegree, binding.weatherUnit, binding.weatherTodayType
+                )
+            }
+        StreetViewAddressFromLatLng(requireContext(), LatLng(latitude, longitude), object : StreetViewAddressFromLatLng.GeoTaskCallback {
+            override fun onSuccessLocationFetched(fetchedAddress: String) {
+                binding.currentAddress.text = fetchedAddress
+            }
+
+            override fun onFailedLocationFetched() {
+            }
+        }).execute()
     }
 
     private fun moreItemClickListener(pos: Int) {

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.activities.navigation.OsmNavigationActivity
-import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.Favourite_roomDb.FavouriteLocationDatabase
 import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.dalrodor.streetview.navigation.map.worldradio.closeFavouritesDatabase
 import com.dalrodor.streetview.navigation.map.worldradio.waitUntil
 import com.dalrodor.streetview.navigation.map.worldradio.laidOut
 
@@ -38,13 +38,8 @@ class FavouritesAndNearByTest {
         StreetViewApiServer.start()
     }
 
-    /** The favourites database is an app-wide singleton; each test starts with a new one. */
     @After
-    fun closeDatabase() {
-        val field = FavouriteLocationDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as FavouriteLocationDatabase?)?.close()
-        field.set(null, null)
-    }
+    fun closeDatabase() = closeFavouritesDatabase()
 
     private fun fix(lat: Double, lng: Double) {
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
