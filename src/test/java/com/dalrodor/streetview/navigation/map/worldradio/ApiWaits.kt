@@ -3,6 +3,8 @@ package com.dalrodor.streetview.navigation.map.worldradio
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.Favourite_roomDb.FavouriteLocationDatabase
 import org.junit.Assert.fail
@@ -32,4 +34,10 @@ fun closeFavouritesDatabase() {
     val field = FavouriteLocationDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as FavouriteLocationDatabase?)?.close()
     field.set(null, null)
+}
+
+/** Taps the child of a bar that shows the given word, as a user would. */
+fun tapItem(bar: ViewGroup, word: String) {
+    (0 until bar.childCount).map { bar.getChildAt(it) }.single { (it as TextView).text == word }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -74,8 +74,7 @@ class StartAppTest {
         waitUntil { weatherStrip(home) == listOf("Toronto, ON, Canada", "1", "°", "C", "light snow") }
 
         val bottomBar = home.findViewById<SmoothBottomBar>(R.id.bottomBar)
-        bottomBar.itemActiveIndex = 1
-        shadowOf(Looper.getMainLooper()).idle()
+        tapItem(bottomBar, "Favourites")
         home.findViewById<View>(R.id.nearByLocations).performClick()
         val nearBy = Robolectric.buildActivity(StreetViewNearByPlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val places = nearBy.findViewById<RecyclerView>(R.id.locationRecycler)
@@ -86,8 +85,7 @@ class StartAppTest {
         fix(35.6895, 139.7450)
         waitUntil { placeNames(places) == setOf("Tokyo Tower", "Meiji Jingu") }
 
-        bottomBar.itemActiveIndex = 0
-        shadowOf(Looper.getMainLooper()).idle()
+        tapItem(bottomBar, "Home")
         fix(35.6895, 139.7450)
         waitUntil { weatherStrip(home) == listOf("Tokyo, Japan", "15", "°", "C", "light rain") }
     }

@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
+import com.dalrodor.streetview.navigation.map.worldradio.tapItem
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewFragments.FavoriteFragment
 import com.google.android.material.navigation.NavigationView
 import me.ibrahimsn.lib.SmoothBottomBar
@@ -55,8 +56,7 @@ class MainActivityTest {
         )
 
         // The bottom bar's second item shows the favourites.
-        activity.findViewById<SmoothBottomBar>(R.id.bottomBar).itemActiveIndex = 1
-        shadowOf(Looper.getMainLooper()).idle()
+        tapItem(activity.findViewById<SmoothBottomBar>(R.id.bottomBar), "Favourites")
         assertTrue(
             activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) is FavoriteFragment
         )
