@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback (interstitial show/dismiss events).
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (interstitial show/dismiss/failed-to-show events).
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
@@ -6,5 +6,8 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -3,13 +3,18 @@ package com.dalrodor.streetview.navigation.map.worldradio
 import android.app.Activity
 import android.content.Intent
 import android.location.Address
+import android.os.Handler
 import android.os.Looper
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.LoadAdsStreetViewClock
 import com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds.ShowStreetViewClockAds
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.LatLng
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.StreetViewAddressFromLatLng
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +38,29 @@ class CommonPiecesTest {
             activity, LoadAdsStreetViewClock.admobInterstitialAd, intent
         )
         assertSame(intent, shadowOf(activity).nextStartedActivity)
+    }
+
+    /** A loaded interstitial that fails to show (expired) still lets the screen open and back close. */
+    @Test
+    fun anAdThatFailsToShowStillOpensTheScreenAndClosesOnBack() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val expired = object : InterstitialAd() {
+            var callback: FullScreenContentCallback? = null
+            override fun show(activity: Activity) {
+                Handler(Looper.getMainLooper()).post { callback!!.onAdFailedToShowFullScreenContent(AdError(4, "expired")) }
+            }
+
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {
+                this.callback = callback
+            }
+        }
+        val intent = Intent(activity, Activity::class.java)
+        ShowStreetViewClockAds.simpleAdsStreetViewClockWithoutTimer(activity, expired, intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(intent, shadowOf(activity).nextStartedActivity)
+        ShowStreetViewClockAds.mediationBackPressedSimpleStreetViewLocation(activity, expired)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     /** The radio screen takes the country from the end of the address string. */

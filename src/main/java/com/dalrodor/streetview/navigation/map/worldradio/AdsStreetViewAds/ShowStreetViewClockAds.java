@@ -3,6 +3,7 @@ package com.dalrodor.streetview.navigation.map.worldradio.AdsStreetViewAds;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -12,7 +13,8 @@ public class ShowStreetViewClockAds {
 
     /**
      * Shows the interstitial only when ads are not purchased, an ad is given and shouldGoForAds is
-     * true. In every case intent is started once: after dismissal, or at once when no ad shows.
+     * true. In every case intent is started once: after dismissal or a failure to show, or at once
+     * when no ad shows.
      */
     public static void simpleAdsStreetViewClockWithoutTimer(Activity context, InterstitialAd mInterstitialAd, final Intent intent) {
         AppBillingHelperStreetViewClock appbillingHelper = new AppBillingHelperStreetViewClock(context);
@@ -29,6 +31,12 @@ public class ShowStreetViewClockAds {
                     // is set true again.
                     LoadAdsStreetViewClock.shouldGoForAds = false;
                     LoadAdsStreetViewClock.setHandlerForAd();
+                    context.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    LoadAdsStreetViewClock.admobInterstitialAd = null;
                     context.startActivity(intent);
                 }
 
@@ -64,6 +72,12 @@ public class ShowStreetViewClockAds {
                     LoadAdsStreetViewClock.shouldGoForAds = false;
                     LoadAdsStreetViewClock.preReLoadAdsEarthLiveMap(context);
                     LoadAdsStreetViewClock.setHandlerForAd();
+                    context.finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    LoadAdsStreetViewClock.admobInterstitialAd = null;
                     context.finish();
                 }
 

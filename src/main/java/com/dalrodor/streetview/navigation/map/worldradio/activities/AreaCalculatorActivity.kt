@@ -244,9 +244,9 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
     private fun clearPolyLine() {
         try {
-            // clear() also drops the tap overlay, so it is added again below. Without that, taps
-            // would stop placing markers.
-            binding.mapView.overlays.clear()
+            // Everything but the rotation gesture overlay is removed, the tap overlay too, so it is
+            // added again below. Without that, taps would stop placing markers.
+            binding.mapView.overlays.removeAll { it !is RotationGestureOverlay }
             // Fresh lists are assigned here. The polygon keeps its old points until the next tap
             // calls setPoints.
             array = java.util.ArrayList()
@@ -265,9 +265,9 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         if (array.size > 0) {
             array.removeAt(array.size - 1)
             markers.removeAt(markers.size - 1)
-            // Everything is removed and rebuilt in order: markers, then the polygon, then a new
-            // tap receiver.
-            binding.mapView.overlays.clear()
+            // Everything but the rotation gesture overlay is removed and rebuilt in order: markers,
+            // then the polygon, then a new tap receiver.
+            binding.mapView.overlays.removeAll { it !is RotationGestureOverlay }
             val items = ItemizedOverlayWithFocus(this, markers, this)
             items.setFocusItemsOnTap(true)
             binding.mapView.overlays.add(items)

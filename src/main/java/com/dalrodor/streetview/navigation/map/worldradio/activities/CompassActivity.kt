@@ -151,6 +151,11 @@ class CompassActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationRepositoryStreetView.stopLocation()
+    }
+
     private fun setThemeColor() {
         // Falls back to "#237157" when no colour is saved. Color.parseColor throws
         // IllegalArgumentException on a stored value it cannot parse.

@@ -98,9 +98,6 @@ class QRCodeActivity : AppCompatActivity() {
         binding.permissionNeededExplanation.visibility = if (show) View.VISIBLE else View.GONE
     }
     private fun initScan() {
-        // Captured once, when scanning starts, so every result from this callback is stored with
-        // this same time.
-        val currentTimeMillis = System.currentTimeMillis()
         binding.scannerView.visibility = View.VISIBLE
         binding.imageView.visibility = View.GONE
 
@@ -114,7 +111,7 @@ class QRCodeActivity : AppCompatActivity() {
         // A decoded result is saved to the database with id 0, and the save happens before the
         // result screen opens.
         mCodeScanner?.decodeCallback = DecodeCallback { result: Result ->
-                qrCodeViewModel.insert(QRCodeModel(0, result.text, currentTimeMillis))
+                qrCodeViewModel.insert(QRCodeModel(0, result.text, System.currentTimeMillis()))
 
                 // Toast and startActivity must run on the UI thread. The decode callback may run
                 // on another thread.

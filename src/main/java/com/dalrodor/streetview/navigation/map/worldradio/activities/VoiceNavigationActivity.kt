@@ -465,11 +465,11 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
             // The route line width is in pixels.
             roadOverlay.width = 12.0f
             distance = roadOverlay.distance
-            binding.mapView.overlays.add(roadOverlay)
 
-            // Text views may only be updated on the main thread, so the distance label is set
-            // after switching to Dispatchers.Main.
+            // Views and the map's overlays may only be changed on the main thread, so the route
+            // and the distance label are set after switching to Dispatchers.Main.
             withContext(Dispatchers.Main) {
+                binding.mapView.overlays.add(roadOverlay)
                 // Bonuspack reports mLength in kilometres. "#.#" keeps at most one decimal and
                 // drops a trailing zero, so 12.345 shows as "Distance 12.3" and 5.0 as "Distance
                 // 5".

@@ -82,7 +82,7 @@ class WebCamActivity : AppCompatActivity(), ItemClickListener {
                 // indexes into listCountryInfo.
                 filteredList.clear()
 
-                // The adapter is only refreshed when at least one country matches
+                // The adapter is refreshed with the matches, an empty list when none match
                 val temp: ArrayList<CountriesModelItem> = ArrayList()
                 for (d in listCountryInfo) {
                     // The match is a case-insensitive substring test. An empty query matches every
@@ -90,13 +90,11 @@ class WebCamActivity : AppCompatActivity(), ItemClickListener {
                     // "Japan" and "France".
                     if (d.name.lowercase().contains(s.toString().lowercase())) {
                         temp.add(d)
-                        // The same temp instance is reassigned on every match, so filteredList
-                        // ends up holding all matches for this keystroke.
-                        filteredList = temp
-                        countryInfoAdapter.updateList(temp)
-                        countryInfoAdapter.notifyDataSetChanged()
                     }
                 }
+                filteredList = temp
+                countryInfoAdapter.updateList(temp)
+                countryInfoAdapter.notifyDataSetChanged()
             }
 
             override fun afterTextChanged(s: Editable?) {

@@ -31,12 +31,10 @@ class WebCamPlayerActivity : AppCompatActivity() {
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.pluginState = WebSettings.PluginState.ON
         webSettings.mediaPlaybackRequiresUserGesture = false
-        // Without a link no page is loaded, but the script below still runs.
+        // Without a link no page is loaded.
         if (linkUrl != null) {
             webView.loadUrl(linkUrl)
         }
-        // Press the player's play button in the loaded page
-        webView.loadUrl("javascript:(function(){document.getElementById('play').click();})()")
     }
 
     /**
@@ -58,6 +56,8 @@ class WebCamPlayerActivity : AppCompatActivity() {
         override fun onPageFinished(webview: WebView, url: String) {
             super.onPageFinished(webview, url)
             binding.webViewLayout.visibility=View.GONE
+            // Press the player's play button in the loaded page
+            webview.loadUrl("javascript:(function(){document.getElementById('play').click();})()")
         }
     }
 

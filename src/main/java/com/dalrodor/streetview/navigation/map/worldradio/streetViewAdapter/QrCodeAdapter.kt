@@ -128,7 +128,9 @@ class QrCodeAdapter(
             convertDate(model.time, "EEE dd-MMM,yyyy")
         holder.binding.itemDelete.setOnClickListener {
             viewModel.delete(model)
-            notifyItemRemoved(i)
+            // Empty slots after the removed row shift too, so every row is redrawn.
+            updateList(list - model)
+            notifyDataSetChanged()
         }
         // The listener receives the list index, not the adapter position.
         holder.binding.share.setOnClickListener { itemClickListener.onItemClick(i) }

@@ -84,6 +84,11 @@ class FavoriteFragment : Fragment() {
             })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mLocationRepositoryStreetView.stopLocation()
+    }
+
     private fun showRecyclerItemLocations(arrayList: ArrayList<FavouriteLocationModel>) {
         val logSize = arrayList.size
         if (logSize > 0) {
@@ -143,6 +148,7 @@ class FavoriteFragment : Fragment() {
             }
         } else {
             binding.emptyListLt.visibility = View.VISIBLE
+            binding.savedLocationRecycler.adapter = null
         }
     }
 

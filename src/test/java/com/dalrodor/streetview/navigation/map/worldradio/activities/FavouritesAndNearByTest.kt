@@ -84,6 +84,7 @@ class FavouritesAndNearByTest {
         row.findViewById<View>(R.id.itemDeleteBtn).performClick()
         waitUntil { empty.visibility == View.VISIBLE }
         assertEquals("Delete item successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, list.rows().size)
     }
 
     @Test

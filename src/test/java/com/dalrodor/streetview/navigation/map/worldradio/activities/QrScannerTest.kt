@@ -12,9 +12,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.budiyev.android.codescanner.CodeScannerView
 import com.dalrodor.streetview.navigation.map.worldradio.R
+import com.dalrodor.streetview.navigation.map.worldradio.row
 import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.qr_code.QRCodeDatabase
+import com.dalrodor.streetview.navigation.map.worldradio.streetView_roomDb.qr_code.QRCodeModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -91,6 +94,40 @@ class QrScannerTest {
 
         row.findViewById<View>(R.id.item_delete).performClick()
         waitFor { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+    }
+
+    /** Back from the result screen, the scanner reads the next code, saved with the time it was read. */
+    @Test
+    fun aSecondScanIsSavedWithItsOwnTime() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(QRCodeActivity::class.java).setup()
+        val scanner = controller.get()
+        scanner.findViewById<View>(R.id.btn_scan_qr).performClick()
+        scanner.findViewById<CodeScannerView>(R.id.scanner_view).onPreviewFrame(qrImage("first"))
+        waitFor { ShadowToast.shownToastCount() == 1 }
+        controller.pause().resume()
+        Thread.sleep(20)
+        val secondRead = System.currentTimeMillis()
+        scanner.findViewById<CodeScannerView>(R.id.scanner_view).onPreviewFrame(qrImage("second"))
+        waitFor { ShadowToast.shownToastCount() == 2 }
+        var saved = listOf<QRCodeModel>()
+        QRCodeDatabase.getDatabase(app).qrCodeDao().getAllData().observeForever { saved = it }
+        waitFor { saved.size == 2 }
+        assertEquals("second", saved[0].scannedText)
+        assertTrue(saved[0].time >= secondRead)
+    }
+
+    /** Deleting the row after the second spacer removes that code, and the rest stay in place. */
+    @Test
+    fun deletingTheRowAfterASpacerRemovesThatCode() {
+        val dao = QRCodeDatabase.getDatabase(app).qrCodeDao()
+        runBlocking { for (n in 1..7) dao.insert(QRCodeModel(0, "code $n", System.currentTimeMillis())) }
+        val history = Robolectric.buildActivity(QRResultActivity::class.java).setup().get()
+        val list = rows(history)
+        waitFor { list.adapter!!.itemCount == 9 }
+        list.row(8).findViewById<View>(R.id.item_delete).performClick()
+        val shown = (0 until list.adapter!!.itemCount).mapNotNull { list.row(it).findViewById<TextView>(R.id.name)?.text?.toString() }
+        assertEquals((7 downTo 2).map { "code $it" }, shown)
     }
 
     /** The premium screen stores the default second theme colour, which history rows parse. */

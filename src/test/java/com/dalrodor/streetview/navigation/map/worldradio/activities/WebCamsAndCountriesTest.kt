@@ -2,6 +2,7 @@ package com.dalrodor.streetview.navigation.map.worldradio.activities
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import com.dalrodor.streetview.navigation.map.worldradio.R
 import com.dalrodor.streetview.navigation.map.worldradio.StreeViewApiServices.isocodes.IsoCodesViewModel
 import com.dalrodor.streetview.navigation.map.worldradio.stubserver.StreetViewApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,9 @@ class WebCamsAndCountriesTest {
         val grid = countries.findViewById<RecyclerView>(R.id.rv_countryInfo)
         // 9 countries, and spacer rows at 0 and 7
         waitUntil { grid.adapter!!.itemCount == 11 }
+        // No country matches: only the spacer row is left to tap
+        countries.findViewById<EditText>(R.id.searchLocationEt).setText("zz")
+        assertEquals(1, grid.adapter!!.itemCount)
         countries.findViewById<EditText>(R.id.searchLocationEt).setText("ja")
         assertEquals(2, grid.adapter!!.itemCount)
         grid.row(1).performClick()
@@ -54,6 +59,13 @@ class WebCamsAndCountriesTest {
             "https://webcams.windy.com/webcams/public/embed/player/1010000005/day",
             player.getStringExtra("link_url")
         )
+        // The play button is pressed once the player page has loaded, not before
+        val webView = Robolectric.buildActivity(WebCamPlayerActivity::class.java, player).setup().get()
+            .findViewById<WebView>(R.id.webView)
+        val web = shadowOf(webView)
+        assertEquals(player.getStringExtra("link_url"), web.lastLoadedUrl)
+        web.webViewClient.onPageFinished(webView, web.lastLoadedUrl)
+        assertTrue(web.lastLoadedUrl.startsWith("javascript:"))
     }
 
     @Test
@@ -89,9 +101,16 @@ class WebCamsAndCountriesTest {
 
     @Test
     fun isoCodesListedAndSearched() {
-        val screen = Robolectric.buildActivity(IsoCodesActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(IsoCodesActivity::class.java).setup()
+        val isoCodes = ViewModelProvider(controller.get()).get(IsoCodesViewModel::class.java).mutableIsoCodesArrayList
+        waitUntil { isoCodes.value?.size == 9 }
+        var answers = 0
+        isoCodes.observeForever { answers++ }
+        // Turning the screen asks again; each country is still listed once
+        val screen = controller.recreate().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_iso_codes)
-        waitUntil { list.adapter!!.itemCount == 11 }
+        waitUntil { answers > 1 }
+        assertEquals(11, list.adapter!!.itemCount)
         assertEquals("France", list.row(1).findViewById<TextView>(R.id.country_name).text.toString())
         screen.findViewById<EditText>(R.id.searchLocationEt).setText("ind")
         assertEquals(2, list.adapter!!.itemCount)

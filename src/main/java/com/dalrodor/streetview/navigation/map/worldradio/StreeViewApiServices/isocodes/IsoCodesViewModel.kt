@@ -29,6 +29,8 @@ class IsoCodesViewModel : ViewModel() {
             ) {
                 // A non-2xx response falls through, so nothing is posted.
                 if (response.isSuccessful()) {
+                    // A repeated request replaces the list instead of appending to it.
+                    isoCodesArrayList.clear()
                     for (i in 0 until response.body()!!.size) {
                         // Only the first calling code, time zone and language of each country are
                         // kept.
