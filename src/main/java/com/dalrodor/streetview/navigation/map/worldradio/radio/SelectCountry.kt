@@ -46,12 +46,11 @@ class SelectCountry : AppCompatActivity() {
         if (isNetworkAvailable(this)) {
             // The thread only posts getYourCurrentLocation back to the UI thread, so location
             // setup runs on the main thread after onCreate has returned.
-            val t = Thread {
+            Thread {
                 runOnUiThread {
                     getYourCurrentLocation()
                 }
-            }
-            t.start()
+            }.start()
         }
         binding!!.imageView9.setOnClickListener {
             onBackPressed()
@@ -77,15 +76,15 @@ class SelectCountry : AppCompatActivity() {
         currentLocation = CurrentLocation(this, object : CurrentLocationListener {
             @SuppressLint("LogNotTimber")
             override fun onLocationChanged(location: Location) {
-                val location1 = LatLng(location.latitude, location.longitude)
+                val latLng = LatLng(location.latitude, location.longitude)
 
 
                 StreetViewAddressFromLatLng(this@SelectCountry,
-                    location1, object : StreetViewAddressFromLatLng.GeoTaskCallback {
-                        override fun onSuccessLocationFetched(s: String?) {
+                    latLng, object : StreetViewAddressFromLatLng.GeoTaskCallback {
+                        override fun onSuccessLocationFetched(address: String?) {
                             // The address ends with the country name.
-                            selectedCountryNameStreetView(s!!.substringAfterLast(", "))
-                            Log.d("TAGFetch", "onSuccessLocationFetched: $s")
+                            selectedCountryNameStreetView(address!!.substringAfterLast(", "))
+                            Log.d("TAGFetch", "onSuccessLocationFetched: $address")
                         }
 
                         override fun onFailedLocationFetched() {
@@ -126,16 +125,15 @@ class SelectCountry : AppCompatActivity() {
         return isNetworkAvailable
     }
 
-    internal fun selectedCountryNameStreetView(message: String) {
-        val JsonData = getdataFromJson()
-        parseJsonStringToNewsList(JsonData,message)
+    internal fun selectedCountryNameStreetView(countryName: String) {
+        showCountryFromJson(loadCountryNamesJson(), countryName)
     }
 
-    private fun getdataFromJson(): String {
+    private fun loadCountryNamesJson(): String {
         var json: String? = ""
         try {
-            val `is` = assets.open("all_country_names.json")
-            json=`is`.bufferedReader().use { it.readText() }
+            val inputStream = assets.open("all_country_names.json")
+            json=inputStream.bufferedReader().use { it.readText() }
             Log.d("openViewData", json.toString())
 
         } catch (ex: Exception) {
@@ -148,7 +146,7 @@ class SelectCountry : AppCompatActivity() {
      * Linear scan of the bundled country list that stops at the first match. The name, the iso
      * code and the Play button's target come from that entry.
      */
-    private fun parseJsonStringToNewsList(jsonString : String ,mCountryName:String){
+    private fun showCountryFromJson(jsonString : String ,countryName:String){
 
         val jsonArray = JSONArray(jsonString)
         Log.i("fms","SIZE : "+ jsonArray.length())
@@ -165,13 +163,13 @@ class SelectCountry : AppCompatActivity() {
                 binding!!.progressBar.setVisibility(View.GONE)
                 // Matches only an exact name or an all-lowercase input. "France" and "france"
                 // match, but "FRANCE" does not.
-                if (name == mCountryName || name.lowercase() == mCountryName) {
+                if (name == countryName || name.lowercase() == countryName) {
                     Log.d("openViewData", "=============" + iso + "======" + name)
                     // The flag image file is named after the entry's iso value.
                     val url = "https://flagpedia.net/data/flags/normal/$iso.png"
                     Glide.with(this).load(url).into(binding!!.countryFlag)
                                         nameCountry=name;
-                    binding!!.countryNameTx.setText(name.toString())
+                    binding!!.countryNameTx.setText(name)
                     isoCountry=iso;
 
                     break
@@ -185,7 +183,7 @@ class SelectCountry : AppCompatActivity() {
         // recent search or location fix.
         binding!!.search.setOnClickListener {
             selectedCountryNameStreetView(binding!!.countryNameText.text.toString())
-            Log.d("TAGFetch", "onSuccessLocationFetched: ${binding!!.countryNameText.text.toString()}")
+            Log.d("TAGFetch", "onSuccessLocationFetched: ${binding!!.countryNameText.text}")
 
         }
         binding!!.playradio.setOnClickListener {
@@ -193,14 +191,14 @@ class SelectCountry : AppCompatActivity() {
             if (nameCountry.isNullOrEmpty()){
                 Toast.makeText(this, "please search any country", Toast.LENGTH_SHORT).show()
             }else{
-                Log.d("TAG", "parseJsonStringToNewsList:${nameCountry} ")
-                val intent1 = Intent(this, AllRadioChannelsActivity::class.java)
-                intent1.putExtra("RadioCountryName",nameCountry)
-                intent1.putExtra("RadioCountryCode",isoCountry)
+                Log.d("TAG", "showCountryFromJson:${nameCountry} ")
+                val intent = Intent(this, AllRadioChannelsActivity::class.java)
+                intent.putExtra("RadioCountryName",nameCountry)
+                intent.putExtra("RadioCountryCode",isoCountry)
                 // The intent is passed to the ad helper rather than started here.
                 ShowStreetViewClockAds.simpleAdsStreetViewClockWithoutTimer(this,
                     LoadAdsStreetViewClock.admobInterstitialAd,
-                    intent1)
+                    intent)
             }
 
             }

@@ -51,13 +51,13 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
     var roadManager: RoadManager? = null
     var road: Road? = null
     var activityIsAvailable = false
-    var obtainTypedArray: TypedArray? = null
+    var maneuverIcons: TypedArray? = null
     var myLocationOverlay: DirectedLocationOverlay? = null
     lateinit var endPoint: GeoPoint
-    var cLat0 = 0.0
-    var cLong0 = 0.0
-    var dLat0 = 0.0
-    var dLong0 = 0.0
+    var currentLat = 0.0
+    var currentLng = 0.0
+    var destinationLat = 0.0
+    var destinationLng = 0.0
     var mode = "CAR"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,21 +66,21 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
         setContentView(binding.root)
         setThemeColor()
         activityIsAvailable = true
-        cLat0 = intent.getDoubleExtra("lat", 0.0)
-        cLong0 = intent.getDoubleExtra("lng", 0.0)
-        dLat0 = intent.getDoubleExtra("d_lat", 0.0)
-        dLong0 = intent.getDoubleExtra("d_lng", 0.0)
+        currentLat = intent.getDoubleExtra("lat", 0.0)
+        currentLng = intent.getDoubleExtra("lng", 0.0)
+        destinationLat = intent.getDoubleExtra("d_lat", 0.0)
+        destinationLng = intent.getDoubleExtra("d_lng", 0.0)
         mode = intent.getStringExtra("mode") ?: "CAR"
-        endPoint = GeoPoint(dLat0, dLong0)
-        obtainTypedArray = resources.obtainTypedArray(R.array.navigation_maneuver_icons)
+        endPoint = GeoPoint(destinationLat, destinationLng)
+        maneuverIcons = resources.obtainTypedArray(R.array.navigation_maneuver_icons)
 
         binding.map.setTileSource(TileSourceFactory.MAPNIK)
         binding.map.zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
         binding.map.setMultiTouchControls(true)
         binding.map.controller.setZoom(16.0)
-        binding.map.controller.setCenter(GeoPoint(cLat0, cLong0))
+        binding.map.controller.setCenter(GeoPoint(currentLat, currentLng))
         myLocationOverlay = DirectedLocationOverlay(this)
-        myLocationOverlay!!.location = GeoPoint(cLat0, cLong0)
+        myLocationOverlay!!.location = GeoPoint(currentLat, currentLng)
         binding.map.overlays.add(myLocationOverlay)
 
         val osrmRoadManager = OSRMRoadManager(this, "MY_USER_AGENT")
@@ -93,7 +93,7 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
         )
         roadManager = osrmRoadManager
         GlobalScope.launch(Dispatchers.Main) {
-            route(roadManager!!, arrayListOf(GeoPoint(cLat0, cLong0), endPoint))
+            route(roadManager!!, arrayListOf(GeoPoint(currentLat, currentLng), endPoint))
             fetchDistanceRoad()
         }
 
@@ -122,8 +122,8 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
      */
     override fun onLocationChanged(location: Location) {
         if (!activityIsAvailable) return
-        cLat0 = location.latitude
-        cLong0 = location.longitude
+        currentLat = location.latitude
+        currentLng = location.longitude
         myLocationOverlay!!.location = GeoPoint(location)
         myLocationOverlay!!.setBearing(location.bearing)
         binding.speed.text = "${(location.speed * 3.6f).toInt()} km/h"
@@ -161,7 +161,7 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
     private fun showStep(index: Int, text: TextView, image: ImageView) {
         val node = road!!.mNodes.getOrNull(index) ?: return
         text.text = node.mInstructions
-        image.setImageResource(obtainTypedArray!!.getResourceId(node.mManeuverType, R.drawable.ic_empty))
+        image.setImageResource(maneuverIcons!!.getResourceId(node.mManeuverType, R.drawable.ic_empty))
     }
 
     fun setMarkerIconAsPhoto(marker: Marker, image: Bitmap) {
@@ -205,7 +205,7 @@ class OsmNavigationActivity : AppCompatActivity(), MyLocationListener {
     override fun onDestroy() {
         activityIsAvailable = false
         mLocationRepositoryStreetView.stopLocation()
-        obtainTypedArray?.recycle()
+        maneuverIcons?.recycle()
         super.onDestroy()
     }
 }

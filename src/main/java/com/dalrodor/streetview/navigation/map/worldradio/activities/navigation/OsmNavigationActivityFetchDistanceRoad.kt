@@ -23,8 +23,7 @@ suspend fun OsmNavigationActivity.fetchDistanceRoad() {
             Log.d("TAG", "upadateDistanceRoad time: " + road.mDuration)
             val distance = road.mLength
             // Keeps at most one decimal: 12.34 becomes "12.3", 5.0 becomes "5".
-            val df = DecimalFormat("#.#")
-            val remDistance = df.format(distance)
+            val remDistance = DecimalFormat("#.#").format(distance)
             withContext(Dispatchers.Main){
                 showDistance(remDistance)
             }

@@ -25,13 +25,13 @@ fun OsmNavigationActivity.addRouteStepMarker(node: RoadNode, nodeIndex: Int){
         Log.e("TAG", "route:instr "+road!!.mNodes[nodeIndex].mInstructions )
         nodeMarker.setSubDescription(Road.getLengthDurationText(this, node.mLength, node.mDuration ) )
         // The maneuver icon is only shown as image when a specific one exists for this maneuver type
-        if(R.drawable.ic_empty != obtainTypedArray!!.getResourceId(node.mManeuverType, R.drawable.ic_empty  )) {
-            nodeMarker.setImage(ResourcesCompat.getDrawable(resources,obtainTypedArray!!.getResourceId(node.mManeuverType, R.drawable.ic_empty),null))
+        if(R.drawable.ic_empty != maneuverIcons!!.getResourceId(node.mManeuverType, R.drawable.ic_empty  )) {
+            nodeMarker.setImage(ResourcesCompat.getDrawable(resources,maneuverIcons!!.getResourceId(node.mManeuverType, R.drawable.ic_empty),null))
         }
         Log.e("TAG", "route:discription "+nodeMarker.subDescription )
         // The typed array is indexed by maneuver type and falls back to ic_empty; the resource
         // must decode to a bitmap for image!! to hold.
-        val image = BitmapFactory.decodeResource(resources, obtainTypedArray!!.getResourceId(node.mManeuverType, R.drawable.ic_empty ) )
+        val image = BitmapFactory.decodeResource(resources, maneuverIcons!!.getResourceId(node.mManeuverType, R.drawable.ic_empty ) )
         nodeMarker.icon = null
         setMarkerIconAsPhoto(nodeMarker, image!!)
         binding.map.getOverlays().add(nodeMarker)

@@ -5,16 +5,16 @@ import android.view.View
 
 fun OsmNavigationActivity.showDistance(remDistance: String) {
     binding.progressbar.setVisibility(View.VISIBLE)
-    binding.remains.setText("$remDistance" + "km")
+    binding.remains.setText(remDistance + "km")
 
     val locationA = Location("Point 1")
 
-    locationA.setLatitude(cLat0);
-    locationA.setLongitude(cLong0);
+    locationA.setLatitude(currentLat);
+    locationA.setLongitude(currentLng);
 
     val locationB = Location("Point 2");
-    locationB.setLatitude(dLat0);
-    locationB.setLongitude(dLong0);
+    locationB.setLatitude(destinationLat);
+    locationB.setLongitude(destinationLng);
 
     // Straight-line meters between the two stored coordinates, not the road distance.
     val distance = locationA.distanceTo(locationB);
