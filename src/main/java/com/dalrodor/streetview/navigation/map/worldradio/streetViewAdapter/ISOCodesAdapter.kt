@@ -77,7 +77,7 @@ class ISOCodesAdapter(
 
         holder.binding.countryName.text = item.name
         Glide.with(context).load(item.flag).into(holder.binding.ivCountry)
-        holder.binding.code.text = item.countryCode
+        holder.binding.code.text = item.callingCode
         holder.binding.code.setTextColor(Color.parseColor(ConstantsStreetView.APP_SELECTED_COLOR))
     }
 

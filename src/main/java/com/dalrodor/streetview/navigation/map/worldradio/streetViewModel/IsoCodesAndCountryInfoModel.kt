@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class IsoCodesAndCountryInfoModel(
     val name: String,
-    val countryCode: String,
+    val callingCode: String,
     val flag: String,
     val population: String,
     val area: String,
@@ -39,7 +39,7 @@ data class IsoCodesAndCountryInfoModel(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
-        parcel.writeString(countryCode)
+        parcel.writeString(callingCode)
         parcel.writeString(flag)
         parcel.writeString(population)
         parcel.writeString(area)

@@ -34,7 +34,7 @@ class IsoCodesViewModel : ViewModel() {
                     for (i in 0 until response.body()!!.size) {
                         // Only the first calling code, time zone and language of each country are
                         // kept.
-                        val countryCode: String = response.body()!![i].callingCodes[0]
+                        val callingCode: String = response.body()!![i].callingCodes[0]
                         val countryName = response.body()!![i].name
                         val countryFlagUrl = response.body()!![i].flags?.png
                         val countryPopulation = response.body()!![i].population.toString()
@@ -52,12 +52,12 @@ class IsoCodesViewModel : ViewModel() {
                         var longitude = ""
                         // Without coordinates, latitude and longitude stay empty strings.
                         if (response.body()!![i].latlng.size > 0) {
-                            latitude = response.body()!![i].latlng[0].toDouble().toString()
-                            longitude = response.body()!![i].latlng[1].toDouble().toString()
+                            latitude = response.body()!![i].latlng[0].toString()
+                            longitude = response.body()!![i].latlng[1].toString()
                         }
                         val model = IsoCodesAndCountryInfoModel(
                             countryName!!,
-                            countryCode,
+                            callingCode,
                             countryFlagUrl!!,
                             countryPopulation,
                             countryArea,

@@ -15,32 +15,32 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object RetrofitClient {
     fun getClient(url: String): IsoCodesApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
 
-        return fBRetrofit
+        return retrofit
             .create(
                 IsoCodesApiInterface::class.java
             )
     }
 
     fun getEarthquakeClient(url: String): EarthquakeApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return fBRetrofit
+        return retrofit
             .create(
                 EarthquakeApiInterface::class.java
             )
     }
 
     fun getWeatherClient(url: String): WeatherApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return fBRetrofit
+        return retrofit
             .create(
                 WeatherApiInterface::class.java
             )
@@ -50,31 +50,31 @@ object RetrofitClient {
      * Only this client uses the supplied OkHttpClient. The others use Retrofit's default client.
      */
     fun getWebCamClient(url: String, client: OkHttpClient): WebCamApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return fBRetrofit
+        return retrofit
             .create(
                 WebCamApiInterface::class.java
             )
     }
 
     fun getRadioClient(url: String): RadioApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return fBRetrofit
+        return retrofit
             .create(
                 RadioApiInterface::class.java
             )
     }
 
     fun getNearByPlacesClient(url: String): NearByPlacesApiInterface {
-        val fBRetrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
+        val retrofit = Retrofit.Builder().baseUrl(System.getProperty("streetview.api.url") ?: url)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return fBRetrofit
+        return retrofit
             .create(
                 NearByPlacesApiInterface::class.java
             )

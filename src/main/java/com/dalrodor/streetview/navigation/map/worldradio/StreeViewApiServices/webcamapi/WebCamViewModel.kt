@@ -27,10 +27,10 @@ class WebCamViewModel : ViewModel() {
 
     val mutableWebCamList: MutableLiveData<WebcamModel> = MutableLiveData()
 
-    fun getWebCamsData(countryName: String) {
-        // countryName is passed through unchanged. The second argument is one comma-separated
+    fun getWebCamsData(countryCode: String) {
+        // countryCode is passed through unchanged. The second argument is one comma-separated
         // string, not a list.
-        val apiService = RetrofitClient.getWebCamClient("https://api.windy.com/", httpClient).getWebCams(countryName, "player,images")
+        val apiService = RetrofitClient.getWebCamClient("https://api.windy.com/", httpClient).getWebCams(countryCode, "player,images")
         apiService.enqueue(object : Callback<WebcamModel> {
             override fun onResponse(call: Call<WebcamModel>, response: Response<WebcamModel>) {
                 Log.e("TAG", "onResponse: $" + response.body()?.webcams)
