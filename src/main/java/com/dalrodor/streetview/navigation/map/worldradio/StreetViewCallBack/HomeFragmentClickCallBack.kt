@@ -3,5 +3,5 @@ package com.dalrodor.streetview.navigation.map.worldradio.StreetViewCallBack
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewModel.HomeFragmentModel
 
 interface HomeFragmentClickCallBack {
-    fun onItemClickListener(mode: HomeFragmentModel)
+    fun onItemClickListener(model: HomeFragmentModel)
 }

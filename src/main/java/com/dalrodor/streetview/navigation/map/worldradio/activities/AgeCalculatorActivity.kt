@@ -15,7 +15,6 @@ import com.dalrodor.streetview.navigation.map.worldradio.databinding.ActivityAge
 import com.dalrodor.streetview.navigation.map.worldradio.streetViewUtils.PreferenceManagerClass
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import org.joda.time.Period
 import org.joda.time.PeriodType
 
@@ -38,21 +37,19 @@ class AgeCalculatorActivity : AppCompatActivity() {
         selectedDay = c.get(Calendar.DAY_OF_MONTH)
         // Today is captured once when the activity is created, so ages are measured from that day
         // even if the screen stays open past midnight.
-        val selectedDateString = simpleDateFormat.format(Calendar.getInstance().getTime())
+        val todayString = simpleDateFormat.format(Calendar.getInstance().getTime())
         // This stays null until a date is picked. Calculate then shows a prompt instead of
         // parsing.
-        var selectedDateString2: String? = null
+        var birthDateString: String? = null
         binding.datePicker.setOnClickListener(View.OnClickListener {
             DatePickerDialog(this,
                 { view, year, monthOfYear, dayOfMonth ->
-                    val d = dayOfMonth
                     // `DatePickerDialog` months run from 0 to 11, so one is added before building
                     // the "d/m/y" text.
                     val m: Int = monthOfYear + 1
-                    val y: Int = year
                     // Day and month are not zero-padded, e.g. "5/3/1990". "dd/MM/yyyy" still
                     // parses this because the slashes separate the fields.
-                    selectedDateString2 = "$d/$m/$y"
+                    birthDateString = "$dayOfMonth/$m/$year"
                     val date = "$dayOfMonth/" + (monthOfYear + 1) + "/" + year
                     binding.tvDate.text = date
                 }, selectedYear, selectedMonth, selectedDay
@@ -61,10 +58,8 @@ class AgeCalculatorActivity : AppCompatActivity() {
         binding.tvDate.setOnClickListener(View.OnClickListener {
             DatePickerDialog(this,
                 { view, year, monthOfYear, dayOfMonth ->
-                    val d = dayOfMonth
                     val m: Int = monthOfYear + 1
-                    val y: Int = year
-                    selectedDateString2 = "$d/$m/$y"
+                    birthDateString = "$dayOfMonth/$m/$year"
                     val date = "$dayOfMonth/" + (monthOfYear + 1) + "/" + year
                     binding.tvDate.text = date
                 }, selectedYear, selectedMonth, selectedDay
@@ -74,26 +69,25 @@ class AgeCalculatorActivity : AppCompatActivity() {
             onBackPressed()
         }
         binding.calculateAge.setOnClickListener(View.OnClickListener {
-            if (selectedDateString2 == null) {
+            if (birthDateString == null) {
                 Toast.makeText(this, "Please select birth date", Toast.LENGTH_SHORT).show()
             } else {
-                calculateAge(selectedDateString, selectedDateString2.toString())
+                calculateAge(todayString, birthDateString.toString())
             }
         })
         setThemeColor()
     }
 
-    private fun calculateAge(selectedDateString: String, dobString: String) {
-        // The first argument is today's date and the second is the birth date, so `curDate` holds
-        // the birth date and the check passes when it falls on or before today.
-        val dob = simpleDateFormat.parse(selectedDateString) as Date
-        val curDate = simpleDateFormat.parse(dobString) as Date
-        val dobLong = dob.time
-        val curDateLong = curDate.time
-        if (curDateLong <= dobLong) {
+    private fun calculateAge(todayString: String, dobString: String) {
+        // The check passes when the birth date falls on or before today.
+        val today = simpleDateFormat.parse(todayString)
+        val birthDate = simpleDateFormat.parse(dobString)
+        val todayMillis = today.time
+        val birthMillis = birthDate.time
+        if (birthMillis <= todayMillis) {
             // `yearMonthDay` leaves out weeks, so days stay under a month. For example, 15/3/1990
             // to 10/5/2024 gives 34 years, 1 month and 25 days.
-            val period = Period(curDateLong, dobLong, PeriodType.yearMonthDay())
+            val period = Period(birthMillis, todayMillis, PeriodType.yearMonthDay())
             val years = period.years
             val months = period.months
             val days = period.days

@@ -42,7 +42,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
     var longitude = 00.0
     private var zoom = 14.5
 
-    var circle = Polygon()
+    var areaPolygon = Polygon()
     var array = java.util.ArrayList<GeoPoint>()
     var markers = java.util.ArrayList<OverlayItem>()
     var mReceive: MapEventsReceiver = object : MapEventsReceiver {
@@ -86,7 +86,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
         binding.ImgZoomIn.setOnClickListener { binding.mapView.controller.zoomIn() }
         binding.ImgZoomOut.setOnClickListener { binding.mapView.controller.zoomOut() }
-        binding.ImgClearAll.setOnClickListener { clearPolyLine() }
+        binding.ImgClearAll.setOnClickListener { clearAll() }
         binding.ImgClearOne.setOnClickListener { clearOne() }
         // Until the first fix arrives, latitude and longitude are 0.0, so this animates to 0,0.
         binding.currentLocationBtn.setOnClickListener { binding.mapView.controller.animateTo(GeoPoint(latitude, longitude)) }
@@ -142,12 +142,12 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
 
     fun settingPolygon(geoPoints: GeoPoint) {
         array.add(geoPoints)
-        circle.setPoints(array)
+        areaPolygon.setPoints(array)
         // The string is #AARRGGBB, so the fill is semi-transparent and the map shows through.
-        circle.setFillColor(Color.parseColor("#59237157"))
-        circle.setStrokeColor(Color.RED)
-        circle.setStrokeWidth(3.0f)
-        binding.mapView.overlays.add(circle)
+        areaPolygon.setFillColor(Color.parseColor("#59237157"))
+        areaPolygon.setStrokeColor(Color.RED)
+        areaPolygon.setStrokeWidth(3.0f)
+        binding.mapView.overlays.add(areaPolygon)
         binding.mapView.invalidate()
         // "#.##" keeps at most two decimals. For example, 1234567 m² / 1000000 = 1.234567, which
         // is shown as "1.23".
@@ -242,7 +242,7 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
         return true
     }
 
-    private fun clearPolyLine() {
+    private fun clearAll() {
         try {
             // Everything but the rotation gesture overlay is removed, the tap overlay too, so it is
             // added again below. Without that, taps would stop placing markers.
@@ -272,11 +272,11 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
             items.setFocusItemsOnTap(true)
             binding.mapView.overlays.add(items)
             Log.d("TAGARR", "clearAfter: " + array.size)
-            circle.setPoints(array)
-            circle.setFillColor(Color.parseColor("#59237157"))
-            circle.setStrokeColor(Color.RED)
-            circle.setStrokeWidth(3.0f)
-            binding.mapView.overlays.add(circle)
+            areaPolygon.setPoints(array)
+            areaPolygon.setFillColor(Color.parseColor("#59237157"))
+            areaPolygon.setStrokeColor(Color.RED)
+            areaPolygon.setStrokeWidth(3.0f)
+            binding.mapView.overlays.add(areaPolygon)
             binding.mapView.invalidate()
             // "#.##" rounds to at most two decimals. For example, 1234567 m² / 1000000 gives "1.23".
             binding.tvDistance.text = DecimalFormat("#.##").format(polygonArea(array) / 1000000)

@@ -104,24 +104,23 @@ class CompassActivity : AppCompatActivity() {
     private fun adjustArrow(azimuth: Float) {
         try {
             // Angles are negated so the needle turns against the heading. Heading 10 then 30
-            // rotates from -10° to -30°. Animation.RESTART has the same value as RELATIVE_TO_SELF,
-            // so 0.5f, 0.5f pivots on the needle's centre.
-            val an: Animation = RotateAnimation(
+            // rotates from -10° to -30°. 0.5f, 0.5f pivots on the needle's centre.
+            val rotation: Animation = RotateAnimation(
                 -currentAzimuth,
                 -azimuth,
-                Animation.RESTART,
+                Animation.RELATIVE_TO_SELF,
                 0.5f,
-                Animation.RESTART,
+                Animation.RELATIVE_TO_SELF,
                 0.5f
             )
             // Stored before the next reading so the next animation starts where this one ends.
             currentAzimuth = azimuth
-            an.duration = 500
-            an.repeatCount = 0
+            rotation.duration = 500
+            rotation.repeatCount = 0
             // Keeps the needle at its final angle after the 500 ms run; without it the view snaps
             // back to its unrotated position.
-            an.fillAfter = true
-            binding.ivNeedle.startAnimation(an)
+            rotation.fillAfter = true
+            binding.ivNeedle.startAnimation(rotation)
         } catch (e: NullPointerException) {
         }
     }

@@ -77,7 +77,7 @@ class CountryInfoActivity : AppCompatActivity(), ItemClickListener {
         webCamViewModel.mutableCountriesList
             .observe(this@CountryInfoActivity) { countryListModel ->
 
-                listCountryInfo = (countryListModel as ArrayList<CountriesModelItem>?)!!
+                listCountryInfo = countryListModel
 
                // The adapter gets the full list here. Any search text already typed is not
                // reapplied until the text changes again.

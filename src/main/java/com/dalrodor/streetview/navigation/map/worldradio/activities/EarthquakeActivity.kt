@@ -90,7 +90,7 @@ class EarthquakeActivity : AppCompatActivity(), ItemClickListener {
 
         binding.currentLocationBtn.setOnClickListener {
 
-            getYourCurrentLocation(latitude, longitude)
+            moveMapTo(latitude, longitude)
         }
         binding.toolbarLt.backLink.setOnClickListener {
             onBackPressed()
@@ -117,7 +117,7 @@ class EarthquakeActivity : AppCompatActivity(), ItemClickListener {
 
     }
 
-    private fun getYourCurrentLocation(latitude: Double, longitude: Double) {
+    private fun moveMapTo(latitude: Double, longitude: Double) {
         binding.mapView.controller.setZoom(14.5)
         binding.mapView.controller.animateTo(GeoPoint(latitude, longitude))
 

@@ -74,11 +74,11 @@ class IsoCodesActivity : AppCompatActivity() {
                 // filterList is rebuilt from scratch on each edit. Without the clear, matches from
                 // earlier queries would pile up.
                 filterList.clear()
-                for (i: IsoCodesAndCountryInfoModel in listIsoCodes) {
-                    if (i.name.lowercase(Locale.ROOT)
+                for (country: IsoCodesAndCountryInfoModel in listIsoCodes) {
+                    if (country.name.lowercase(Locale.ROOT)
                             .contains(s.toString().lowercase(Locale.ROOT))
                     ) {
-                        filterList.add(i)
+                        filterList.add(country)
                     }
                 }
                 isoAdapter.updateList(filterList)

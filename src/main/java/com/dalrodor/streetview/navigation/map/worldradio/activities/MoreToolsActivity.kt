@@ -60,10 +60,10 @@ class MoreToolsActivity : AppCompatActivity() {
 
         mHomeMoreAdapter =
             HomeFragmentMoreAdapter(mBottomList, this, object : HomeFragmentClickCallBack {
-                override fun onItemClickListener(mode: HomeFragmentModel) {
+                override fun onItemClickListener(model: HomeFragmentModel) {
                     // Routing uses the model's own pos, not the adapter position, so tiles can be
                     // reordered without changing where they lead.
-                    moreItemClickListener(mode.pos)
+                    moreItemClickListener(model.pos)
                 }
             })
 

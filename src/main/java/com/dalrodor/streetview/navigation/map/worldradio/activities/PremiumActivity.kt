@@ -49,23 +49,23 @@ class PremiumActivity : AppCompatActivity() {
     }
 
     private fun setThemeColor() {
-        val appColor2 = mPreferenceManagerClass.getString("appColor", "#237157")
+        val appColor = mPreferenceManagerClass.getString("appColor", "#237157")
         val appColorSecond =
             mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
-        Log.d("setThemeColor", "setThemeColor: $appColor2")
+        Log.d("setThemeColor", "setThemeColor: $appColor")
         // These are stored in shared constants so other screens use the same colours as this one.
         ConstantsStreetView.APP_SELECTED_SECOND_COLOR = appColorSecond
-        ConstantsStreetView.APP_SELECTED_COLOR = appColor2
+        ConstantsStreetView.APP_SELECTED_COLOR = appColor
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // Color.parseColor throws on text it cannot parse, so the stored "appColor" must be a
         // valid colour string such as "#237157".
-        window.statusBarColor = Color.parseColor(appColor2)
-        binding!!.titleTx.setTextColor(Color.parseColor(appColor2))
+        window.statusBarColor = Color.parseColor(appColor)
+        binding!!.titleTx.setTextColor(Color.parseColor(appColor))
         // SRC_ATOP tints only the pixels the background already draws, so the button keeps its
         // shape.
         binding!!.removeads.background.setColorFilter(
-            Color.parseColor(appColor2),
+            Color.parseColor(appColor),
             PorterDuff.Mode.SRC_ATOP
         )
     }

@@ -127,8 +127,8 @@ class QRCodeActivity : AppCompatActivity() {
         getContentIntent.type = "image/*"
         var pickIntent = Intent(Intent.ACTION_PICK)
         pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-        var yourIntent = Intent.createChooser(getContentIntent, getString(R.string.select_image_from_gallery))
-        yourIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(pickIntent))
+        var chooserIntent = Intent.createChooser(getContentIntent, getString(R.string.select_image_from_gallery))
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(pickIntent))
         // Storage permission is requested only on API 23–28. On other versions the picker opens
         // without asking.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
@@ -137,10 +137,10 @@ class QRCodeActivity : AppCompatActivity() {
                 // after a grant the picker opens.
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_READ_EXTERNAL_STORAGE_REQUEST)
             } else {
-                startActivityForResult(yourIntent, PICK_IMAGE_INTENT)
+                startActivityForResult(chooserIntent, PICK_IMAGE_INTENT)
             }
         } else {
-            startActivityForResult(yourIntent, PICK_IMAGE_INTENT)
+            startActivityForResult(chooserIntent, PICK_IMAGE_INTENT)
         }
     }
 
@@ -192,18 +192,18 @@ class QRCodeActivity : AppCompatActivity() {
     }
 
     private fun setThemeColor() {
-        val appColor2 = mPreferenceManagerClass.getString("appColor", "#237157")
+        val appColor = mPreferenceManagerClass.getString("appColor", "#237157")
         val appColorSecond =
             mPreferenceManagerClass.getString("appColorSecond", "#CDE6DD")
-        Log.d("setThemeColor", "setThemeColor: $appColor2")
+        Log.d("setThemeColor", "setThemeColor: $appColor")
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set and translucency cleared, or
         // statusBarColor has no effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.statusBarColor = Color.parseColor(appColor2)
-        binding.toolbarLt.backBtnToolbar.setBackgroundColor(Color.parseColor(appColor2))
-        binding.mainLayout.setBackgroundColor(Color.parseColor(appColor2) )
-        binding.btnViewScanned.setBackgroundColor(Color.parseColor(appColor2) )
-        binding.btnScanQr.setBackgroundColor(Color.parseColor(appColor2) )
+        window.statusBarColor = Color.parseColor(appColor)
+        binding.toolbarLt.backBtnToolbar.setBackgroundColor(Color.parseColor(appColor))
+        binding.mainLayout.setBackgroundColor(Color.parseColor(appColor) )
+        binding.btnViewScanned.setBackgroundColor(Color.parseColor(appColor) )
+        binding.btnScanQr.setBackgroundColor(Color.parseColor(appColor) )
     }
 }

@@ -59,7 +59,7 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
     lateinit var binding: ActivityVoiceNavigationBinding
     private lateinit var mLocationRepositoryStreetView: LocationRepositoryStreetView
     /**
-     * Holds 0.0 until the first location fix arrives in onMapReady.
+     * Holds 0.0 until the first location fix arrives in requestCurrentLocation.
      */
     var mLat: Double = 0.0
     var mLong: Double = 0.0
@@ -87,7 +87,7 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
         val mRotationGestureOverlay = RotationGestureOverlay(this, binding.mapView)
         mRotationGestureOverlay.isEnabled = true
         binding.mapView.overlays.add(mRotationGestureOverlay)
-        onMapReady()
+        requestCurrentLocation()
         binding.toolbarLt.titleTx.text = "Voice Navigation"
         binding.toolbarLt.backLink.setOnClickListener {
             onBackPressed()
@@ -312,13 +312,13 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
         override fun onResults(results: Bundle?) {
             // Entry 0 of RESULTS_RECOGNITION is the best match. results and the list are assumed
             // non-null.
-            val matches = results
+            val bestMatch = results
                 ?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)!![0]
 
             binding.tvError.text = "Searching, Please wait"
             binding.iconVoice.visibility = View.VISIBLE
-            binding.tvSpeak.text = matches
-            getDestinationLatLng(matches)
+            binding.tvSpeak.text = bestMatch
+            getDestinationLatLng(bestMatch)
 
         }
 
@@ -331,7 +331,7 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
         }
     }
 
-    private fun onMapReady() {
+    private fun requestCurrentLocation() {
         mLocationRepositoryStreetView =
             LocationRepositoryStreetView(this, object : MyLocationListener {
                 override fun onLocationChanged(location: Location) {
@@ -357,12 +357,12 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
     }
 
     fun settingCurrentLocation(lat: Double, lng: Double) {
-        val dixRecMarker = Marker(binding.mapView)
-        dixRecMarker.title = "Current Location"
-        dixRecMarker.textLabelFontSize = 11
-        dixRecMarker.position = GeoPoint(lat, lng)
-        dixRecMarker.icon = resources.getDrawable(R.drawable.ic_locarion_s_marker)
-        binding.mapView.overlays.add(dixRecMarker)
+        val currentLocationMarker = Marker(binding.mapView)
+        currentLocationMarker.title = "Current Location"
+        currentLocationMarker.textLabelFontSize = 11
+        currentLocationMarker.position = GeoPoint(lat, lng)
+        currentLocationMarker.icon = resources.getDrawable(R.drawable.ic_locarion_s_marker)
+        binding.mapView.overlays.add(currentLocationMarker)
         // This animates to the fix at zoom 16 over 1400 ms.
         binding.mapView.controller.animateTo(GeoPoint(lat, lng), 16.0, 1400L)
 
@@ -473,9 +473,9 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
                 // Bonuspack reports mLength in kilometres. "#.#" keeps at most one decimal and
                 // drops a trailing zero, so 12.345 shows as "Distance 12.3" and 5.0 as "Distance
                 // 5".
-                val distanceInMeters = road.mLength
+                val distanceInKm = road.mLength
                 val decimalFormat = DecimalFormat("#.#")
-                val formattedDistance = decimalFormat.format(distanceInMeters)
+                val formattedDistance = decimalFormat.format(distanceInKm)
                 binding.distanceTx.text = "Distance ${formattedDistance}"
             }
         }

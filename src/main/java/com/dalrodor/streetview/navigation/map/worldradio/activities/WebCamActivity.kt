@@ -51,8 +51,7 @@ class WebCamActivity : AppCompatActivity(), ItemClickListener {
         // type 2 and any other type take the whole row.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
             override fun getSpanSize(position: Int): Int {
-                val viewType: Int = countryInfoAdapter.getItemViewType(position)
-                return when (viewType) {
+                return when (countryInfoAdapter.getItemViewType(position)) {
                     1 -> 1
                     2 -> layoutManager.spanCount
                     else -> 2
@@ -64,7 +63,7 @@ class WebCamActivity : AppCompatActivity(), ItemClickListener {
 
         // Each emission replaces the full list used for searching and for click lookups.
         webCamViewModel.mutableCountriesList.observe(this) {
-            listCountryInfo = it as ArrayList<CountriesModelItem>
+            listCountryInfo = it
             countryInfoAdapter.updateList(listCountryInfo)
             countryInfoAdapter.notifyDataSetChanged()
         }
@@ -83,17 +82,17 @@ class WebCamActivity : AppCompatActivity(), ItemClickListener {
                 filteredList.clear()
 
                 // The adapter is refreshed with the matches, an empty list when none match
-                val temp: ArrayList<CountriesModelItem> = ArrayList()
-                for (d in listCountryInfo) {
+                val matches: ArrayList<CountriesModelItem> = ArrayList()
+                for (country in listCountryInfo) {
                     // The match is a case-insensitive substring test. An empty query matches every
                     // name, so the full list is shown again. For example, "an" matches both
                     // "Japan" and "France".
-                    if (d.name.lowercase().contains(s.toString().lowercase())) {
-                        temp.add(d)
+                    if (country.name.lowercase().contains(s.toString().lowercase())) {
+                        matches.add(country)
                     }
                 }
-                filteredList = temp
-                countryInfoAdapter.updateList(temp)
+                filteredList = matches
+                countryInfoAdapter.updateList(matches)
                 countryInfoAdapter.notifyDataSetChanged()
             }
 

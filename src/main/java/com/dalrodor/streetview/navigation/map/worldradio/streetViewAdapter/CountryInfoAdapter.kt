@@ -58,12 +58,12 @@ class CountryInfoAdapter(
             )
         }
         else if(viewType == typeAds){
-            val v =
+            val binding =
                 NativeLayoutStreetViewDefaultBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-            NativeStreetViewAds.Companion.loadWeatherAdmobNative(parent.context, v.flAdplaceholder)
-            return ViewHolder(v)
+            NativeStreetViewAds.loadWeatherAdmobNative(parent.context, binding.flAdplaceholder)
+            return ViewHolder(binding)
         }
         else if(viewType == empty){
             return ViewHolder(
@@ -126,7 +126,7 @@ class CountryInfoAdapter(
         val originalSize = list.size
         // One spacer at position 0 plus one per 6 items. For 12 items: 12 + 2 + 1 = 15 rows, with
         // spacers at 0, 7 and 14. An empty list gives a single spacer row.
-        val adCount = originalSize / 6 + 1
-        return originalSize + adCount
+        val spacerCount = originalSize / 6 + 1
+        return originalSize + spacerCount
     }
 }

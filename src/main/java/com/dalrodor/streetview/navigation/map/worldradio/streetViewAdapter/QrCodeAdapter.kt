@@ -97,9 +97,9 @@ class QrCodeAdapter(
         return if (position == 0) {
             empty
         } else if (position % 7 == 0) {
-            return empty
+            empty
         } else {
-            return typePost
+            typePost
         }
     }
 

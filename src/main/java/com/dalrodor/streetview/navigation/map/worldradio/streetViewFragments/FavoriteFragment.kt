@@ -62,8 +62,7 @@ class FavoriteFragment : Fragment() {
         }
         binding.toolbarLt.titleTx.text = "Favourite"
         binding.nearByLocations.setOnClickListener {
-            val goto = Intent(context, StreetViewNearByPlacesActivity::class.java)
-            startActivity(goto)
+            startActivity(Intent(context, StreetViewNearByPlacesActivity::class.java))
         }
         // The fix arrives later, so the navigate callback reads mLatitude and mLongitude at click
         // time, not when the list is built.
@@ -90,8 +89,7 @@ class FavoriteFragment : Fragment() {
     }
 
     private fun showRecyclerItemLocations(arrayList: ArrayList<FavouriteLocationModel>) {
-        val logSize = arrayList.size
-        if (logSize > 0) {
+        if (arrayList.size > 0) {
             binding.emptyListLt.visibility = View.GONE
             mFavouriteAdapter = FavouriteLocationsAdapter(arrayList, requireContext(), object :
                 FavLocationListener {
@@ -130,10 +128,10 @@ class FavoriteFragment : Fragment() {
                     try {
                         GlobalScope.launch(Dispatchers.Main) {
                             mFavouriteLocationViewModel.deleteFavouriteLocation(model)
-                            android.widget.Toast.makeText(
+                            Toast.makeText(
                                 context,
                                 "Delete item successfully",
-                                android.widget.Toast.LENGTH_SHORT
+                                Toast.LENGTH_SHORT
                             ).show()
                         }
                     } catch (e: Exception) {

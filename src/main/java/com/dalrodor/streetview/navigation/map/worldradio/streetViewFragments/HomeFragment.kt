@@ -90,8 +90,8 @@ class HomeFragment : Fragment() {
         binding.moreRecyclerView.layoutManager = GridLayoutManager(context, 4)
         binding.moreRecyclerView.adapter =
             HomeFragmentMoreAdapter(mMoreList, requireContext(), object : HomeFragmentClickCallBack {
-                override fun onItemClickListener(mode: HomeFragmentModel) {
-                    moreItemClickListener(mode.pos)
+                override fun onItemClickListener(model: HomeFragmentModel) {
+                    moreItemClickListener(model.pos)
                 }
             })
         mLocationRepositoryStreetView = LocationRepositoryStreetView(requireContext(), object : MyLocationListener {
