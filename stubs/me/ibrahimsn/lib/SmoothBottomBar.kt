@@ -1,4 +1,4 @@
-// Stand-in for SmoothBottomBar (me.ibrahimsn:smoothbottombar), which no registry here
+// Stand-in for SmoothBottomBar (com.github.ibrahimsn98:SmoothBottomBar), which no registry here
 // serves: a row that shows the items of its app:menu, each as its title. Tapping an item, or
 // setting itemActiveIndex, reports the item's index to onItemSelected.
 package me.ibrahimsn.lib
