@@ -38,8 +38,8 @@ class AreaCalculatorActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemGe
     private val mPreferenceManagerClass by lazy { PreferenceManagerClass(this) }
 
     private lateinit var mLocationRepositoryStreetView: LocationRepositoryStreetView
-    var latitude = 00.0
-    var longitude = 00.0
+    var latitude = 0.0
+    var longitude = 0.0
     private var zoom = 14.5
 
     var areaPolygon = Polygon()

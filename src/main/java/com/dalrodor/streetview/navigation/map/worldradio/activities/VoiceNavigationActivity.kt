@@ -451,7 +451,6 @@ class VoiceNavigationActivity : AppCompatActivity(), ItemizedIconOverlay.OnItemG
 
         var distance: Double?
         GlobalScope.launch {
-            Dispatchers.IO
             // getRoad makes a blocking request to the OSRM service, so it runs inside the
             // coroutine and not on the main thread.
             var road = roadManager.getRoad(waypoints)
